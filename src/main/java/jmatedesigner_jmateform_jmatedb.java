@@ -1,0 +1,54 @@
+import HcBean.form;
+
+import java.io.Serializable;
+
+/**
+ * Forwards only mousedown to jmateform, tagged with the control-array index. Mouse move and up,
+ * clicks and drag events are ignored.
+ */
+public class jmatedesigner_jmateform_jmatedb implements VB.ImageListener, Serializable  // WithEvents support
+{
+  private short index =-1; // hold its own index to support Event from Control in control array
+  private jmatedesigner_jmateform source;
+
+  /**
+   * Call before events arrive, because source is null and index is -1 until then. The form must be
+   * a jmatedesigner_jmateform.
+   */
+  public void setTarget(form source,short index)
+  {
+     this.source = (jmatedesigner_jmateform)source;
+     this.index = index;
+  }
+
+  public void click(){
+  }
+
+
+  public void dblclick(){
+  }
+
+
+  public void dragdrop(java.awt.Component dragSource,float x,float y){
+  }
+
+  public void dragover(java.awt.Component dragSource,float x,float y,short state){
+  }
+
+
+  public void mousedown(short button,short shift,float x,float y){
+      try{this.source.jmatedb_mousedown(new HcType.HcData(index),new HcType.HcData(button),new HcType.HcData(shift),new HcType.HcData(x),new HcType.HcData(y)); }
+      catch(RErr.HcException e){
+      }
+  }
+
+
+  public void mousemove(short button,short shift,float x,float y){
+  }
+
+
+  public void mouseup(short button,short shift,float x,float y){
+  }
+
+
+}

@@ -1,0 +1,104 @@
+import HcBean.form;
+
+import HcType.HcData;
+
+import RErr.HcException;
+
+import VB.OptionButtonListener;
+
+import java.awt.Component;
+import java.io.Serializable;
+
+//jmatedesigner.jmateform.jmateradiobutton
+public class jmatedesigner_jmateform_jmateradiobutton  implements OptionButtonListener, Serializable
+{
+	/**
+	 * Stays -1 until setTarget supplies the control-array index, which is passed unchanged to
+	 * every forwarded handler.
+	 */
+	private short index=-1;
+	private jmatedesigner_jmateform source;
+
+	public jmatedesigner_jmateform_jmateradiobutton()
+	{
+      super();
+	}
+
+
+	/**
+	 * Must run before any forwarded event, because source is null until then. A form that is not a
+	 * jmatedesigner_jmateform fails the cast.
+	 */
+	public void setTarget(form src, short  index)
+	{
+		source=(jmatedesigner_jmateform)src;
+		this.index=index;
+	}
+
+	public void click()
+	{
+	}
+
+	public void dblclick()
+	{
+	}
+
+	public void dragdrop(Component component, float x, float y)
+	{
+	}
+
+	public void dragover(Component component, float x, float y, short state)
+	{
+	}
+
+	public void gotfocus()
+	{
+	}
+
+	public void keydown(short keycode, short shift)
+	{
+		// Any HcException from the form handler is dropped here, so the event source never sees
+		// it.
+		try{
+			source.jmateradiobutton_keydown(new HcData(index),new HcData(keycode),new HcData(shift));
+		}catch(HcException exp){
+		}
+	}
+
+	public void keypress(short keyascii)
+	{
+	}
+
+	public void keyup(short keycode, short shift)
+	{
+	}
+
+	public void lostfocus()
+	{
+	}
+
+	public void mousedown(short button, short shift, float x, float y)
+	{
+		try{
+			source.jmateradiobutton_mousedown(new HcData(index),new HcData(button),new HcData(shift),new HcData(x),new HcData(y));
+		}catch(HcException exp){
+		}
+	}
+
+	public void mousemove(short button, short shift, float x, float y)
+	{
+		try{
+			source.jmateradiobutton_mousemove(new HcData(index),new HcData(button),new HcData(shift),new HcData(x),new HcData(y));
+		}catch(HcException exp){
+		}
+	}
+
+	public void mouseup(short button, short shift, float x, float y)
+	{
+		try{
+			source.jmateradiobutton_mouseup(new HcData(index),new HcData(button),new HcData(shift),new HcData(x),new HcData(y));
+		}catch(HcException exp){
+		}
+	}
+
+}
