@@ -31,11 +31,12 @@ public class jmatedesigner_recordmsrdc_msrdc1 implements DATAListener,Serializab
 	public void Mouseup(short button,short shift,float x,float y) {}
 	public void Reposition() {}
 	public void Resize() {}
-	public void Validate(short action,int saveCancel)
+	public void Validate(HcData action,HcData saveCancel)
 	{
-		// Both values are wrapped in HcData; any HcException from msrdc1_validate is caught and
-		// dropped, so it never reaches the caller.
-		try { source.msrdc1_validate(new HcData(action),new HcData(saveCancel)); }
+		// Both values are passed on as they are, so the data control reads back what the handler
+		// assigns; any HcException from msrdc1_validate is caught and dropped, so it never reaches
+		// the caller.
+		try { source.msrdc1_validate(action,saveCancel); }
 		catch(HcException e) {}
 	}
 }

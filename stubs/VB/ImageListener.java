@@ -1,0 +1,19 @@
+// Replacement of the translated program's runtime: the events of a image, delivered by the runtime
+// to the class that the translated code writes for the control.
+package VB;
+
+import HcBean.form;
+
+import java.awt.Component;
+
+public interface ImageListener
+{
+	void setTarget(form source, short index);
+	void click();
+	void dblclick();
+	void dragdrop(Component source, float x, float y);
+	void dragover(Component source, float x, float y, short state);
+	void mousedown(short button, short shift, float x, float y);
+	void mousemove(short button, short shift, float x, float y);
+	void mouseup(short button, short shift, float x, float y);
+}

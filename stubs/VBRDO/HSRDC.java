@@ -1,0 +1,7 @@
+package VBRDO;
+
+import HcBean.Control;
+
+public class HSRDC extends Control
+{
+}

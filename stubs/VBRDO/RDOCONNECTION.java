@@ -1,0 +1,7 @@
+package VBRDO;
+
+import HcType.Bag;
+
+public class RDOCONNECTION extends Bag
+{
+}
