@@ -119,6 +119,8 @@ public abstract class Control extends Bag
 			case "enabled": return new HcData(num("enabled", -1) != 0);
 			case "index": return new HcData(index);
 			case "mousepointer": return new HcData(num("mousepointer", 0));
+			case "backcolor": return props.getOrDefault(name, new HcData(0x8000000F));
+			case "forecolor": return props.getOrDefault(name, new HcData(0x80000012));
 			default: return super.get(name, args);
 		}
 	}

@@ -147,6 +147,12 @@ public class form extends Frame implements HcObject
 
 	public MenuBar getMenu() { return menu; }
 
+	/** A menu bar whose menus are all invisible is not shown. */
+	public void setMenuBar(MenuBar bar)
+	{
+		super.setMenuBar(bar != null && bar.getMenuCount() > 0 ? bar : null);
+	}
+
 	// ---- scale ----
 
 	/** Pixels per unit of the form's scale, across and down. */
