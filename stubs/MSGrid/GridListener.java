@@ -2,22 +2,13 @@
 // to the class that the translated code writes for the grid.
 package MSGrid;
 
-import HcBean.form;
+import VB.ControlEvents;
+import VB.KeyEvents;
 
-import java.awt.Component;
-
-public interface GridListener
+public interface GridListener extends ControlEvents, KeyEvents
 {
-	void setTarget(form source, short index);
 	void click();
 	void dblclick();
-	void dragdrop(Component source, float x, float y);
-	void dragover(Component source, float x, float y, short state);
-	void gotfocus();
-	void lostfocus();
-	void keydown(short keycode, short shift);
-	void keypress(short keyascii);
-	void keyup(short keycode, short shift);
 	void mousedown(float button, short shift, float x, float y);
 	void mousemove(float button, short shift, float x, float y);
 	void mouseup(float button, short shift, float x, float y);

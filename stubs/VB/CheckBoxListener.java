@@ -2,22 +2,7 @@
 // to the class that the translated code writes for the control.
 package VB;
 
-import HcBean.form;
-
-import java.awt.Component;
-
-public interface CheckBoxListener
+public interface CheckBoxListener extends ControlEvents, KeyEvents, MouseEvents
 {
-	void setTarget(form source, short index);
 	void click();
-	void dragdrop(Component source, float x, float y);
-	void dragover(Component source, float x, float y, short state);
-	void gotfocus();
-	void lostfocus();
-	void keydown(short keycode, short shift);
-	void keypress(short keyascii);
-	void keyup(short keycode, short shift);
-	void mousedown(short button, short shift, float x, float y);
-	void mousemove(short button, short shift, float x, float y);
-	void mouseup(short button, short shift, float x, float y);
 }

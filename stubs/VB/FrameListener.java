@@ -2,18 +2,8 @@
 // to the class that the translated code writes for the control.
 package VB;
 
-import HcBean.form;
-
-import java.awt.Component;
-
-public interface FrameListener
+public interface FrameListener extends ControlEvents, MouseEvents
 {
-	void setTarget(form source, short index);
 	void click();
 	void dblclick();
-	void dragdrop(Component source, float x, float y);
-	void dragover(Component source, float x, float y, short state);
-	void mousedown(short button, short shift, float x, float y);
-	void mousemove(short button, short shift, float x, float y);
-	void mouseup(short button, short shift, float x, float y);
 }

@@ -2,28 +2,13 @@
 // to the class that the translated code writes for the control.
 package VB;
 
-import HcBean.form;
-
-import java.awt.Component;
-
-public interface TextBoxListener
+public interface TextBoxListener extends ControlEvents, KeyEvents, MouseEvents
 {
-	void setTarget(form source, short index);
 	void change();
 	void click();
 	void dblclick();
-	void dragdrop(Component source, float x, float y);
-	void dragover(Component source, float x, float y, short state);
-	void gotfocus();
-	void lostfocus();
-	void keydown(short keycode, short shift);
-	void keypress(short keyascii);
-	void keyup(short keycode, short shift);
 	void linkclose();
 	void linkerror(short error);
 	void linknotify();
 	void linkopen(short cancel);
-	void mousedown(short button, short shift, float x, float y);
-	void mousemove(short button, short shift, float x, float y);
-	void mouseup(short button, short shift, float x, float y);
 }
