@@ -4,6 +4,7 @@
 package HcBean;
 
 import HcType.Bag;
+import HcType.Collection;
 import HcType.HcData;
 import HcType.HcGlobal;
 import HcType.HcObject;
@@ -279,20 +280,7 @@ public class form extends Frame implements HcObject
 			case "left": return new HcData(getX() * 15);
 			case "top": return new HcData(getY() * 15);
 			case "visible": return new HcData(isVisible());
-			case "controls":
-				return new HcData(new Bag()
-				{
-					public HcData get(String n, HcData[] a) throws HcException
-					{
-						if (n.equals("count")) return new HcData(controls.size());
-						if (n.equals("item") && a.length == 1) {
-							int i = a[0].toInt();
-							if (i < 0 || i >= controls.size()) throw new HcException(9, "Subscript out of range");
-							return new HcData(controls.get(i));
-						}
-						return super.get(n, a);
-					}
-				});
+			case "controls": return new HcData(new Collection(controls));
 			default: return props.get(name, args);
 		}
 	}
