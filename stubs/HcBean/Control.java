@@ -98,6 +98,9 @@ public abstract class Control extends Bag
 		form.client.repaint();
 	}
 
+	/** The form is unloading: false keeps it loaded (a data control's Validate may). */
+	public boolean queryUnload() { return true; }
+
 	// ---- properties ----
 
 	protected double fx() { return IB4JStatus.loading ? 1 / 15.0 : form.fx(); }

@@ -246,6 +246,7 @@ public class form extends Frame implements HcObject
 			if (cancel.True()) return;
 			fireForm("form_unload", cancel);
 			if (cancel.True()) return;
+			for (Control c : new ArrayList<>(controls)) if (!c.queryUnload()) return;
 			for (Control c : new ArrayList<>(controls)) if (c.index > 0) c.remove();
 			endModal();
 			dispose();
