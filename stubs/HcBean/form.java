@@ -75,6 +75,8 @@ public class form extends Frame implements HcObject
 	{
 		setLayout(new BorderLayout());
 		add(client, BorderLayout.CENTER);
+		// the focus goes where the code sets it, not to each window as the system shows it
+		setAutoRequestFocus(false);
 		try {
 			props.let("backcolor", null, new HcData(0x8000000F));
 			props.let("scalemode", null, new HcData(1));

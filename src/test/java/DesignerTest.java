@@ -127,8 +127,7 @@ class DesignerTest
 			HcData f = field(v[0]);
 			form old = form(f);
 			Ui.later(() -> old.dispatchEvent(new WindowEvent(old, WindowEvent.WINDOW_CLOSING)));
-			Ui.waitFor(v[0] + " to unload", () -> !old.isDisplayable());
-			assertFalse(HcGlobal.loaded.contains(old));
+			Ui.waitFor(v[0] + " to unload", () -> !old.isDisplayable() && !HcGlobal.loaded.contains(old));
 			Ui.menu(jmatedesigner_baseclass.jmatedesigner_frmmain, "View", v[1]);
 			Ui.waitFor(v[0] + " to show", () -> form(f).isShowing());
 			assertNotSame(old, form(f));
