@@ -12,12 +12,9 @@ import RErr.HcException;
 import java.awt.Button;
 import java.awt.Dialog;
 import java.awt.FlowLayout;
-import java.awt.Frame;
 import java.awt.Label;
 import java.awt.Panel;
 import java.awt.TextField;
-import java.awt.event.WindowAdapter;
-import java.awt.event.WindowEvent;
 
 public class INBI
 {
@@ -30,7 +27,7 @@ public class INBI
 	public static HcData INPUTBOX(form owner, HcData prompt, HcData title, HcData dflt) throws HcException
 	{
 		String[] answer = {""};
-		Dialog d = new Dialog(owner != null && owner.isDisplayable() ? owner : (Frame) null, title == null ? "" : title.toString(), true);
+		Dialog d = MSGBOX.dialog(owner, title == null ? "" : title.toString());
 		TextField field = new TextField(dflt == null ? "" : dflt.toString(), 30);
 		Button ok = new Button("OK"), cancel = new Button("Cancel");
 		ok.addActionListener(e -> { answer[0] = field.getText(); d.dispose(); });
@@ -42,10 +39,7 @@ public class INBI
 		d.add(new Label(prompt.toString()), "North");
 		d.add(field, "Center");
 		d.add(keys, "South");
-		d.addWindowListener(new WindowAdapter() { public void windowClosing(WindowEvent e) { d.dispose(); } });
-		d.pack();
-		d.setLocationRelativeTo(owner);
-		d.setVisible(true);
+		MSGBOX.open(d, owner);
 		return new HcData(answer[0]);
 	}
 }

@@ -36,7 +36,7 @@ public class MSGBOX
 		int[][] codes = {{1}, {1, 2}, {3, 4, 5}, {6, 7, 2}, {6, 7}, {4, 2}};
 		int set = Math.min(style & 7, 5);
 		int[] answer = {set == 2 || set == 4 ? codes[set][codes[set].length - 1] : set == 0 ? 1 : 2};
-		Dialog d = new Dialog(owner != null && owner.isDisplayable() ? owner : (Frame) null, title, true);
+		Dialog d = dialog(owner, title);
 		Panel text = new Panel(new GridLayout(0, 1));
 		for (String line : prompt.split("\r?\n")) text.add(new Label(line));
 		Panel keys = new Panel(new FlowLayout());
@@ -48,10 +48,23 @@ public class MSGBOX
 		}
 		d.add(text, "Center");
 		d.add(keys, "South");
+		open(d, owner);
+		return answer[0];
+	}
+
+	/** A modal dialog of the form (of none while the form is not on the screen) that its close box closes. */
+	public static Dialog dialog(form owner, String title)
+	{
+		Dialog d = new Dialog(owner != null && owner.isDisplayable() ? owner : (Frame) null, title, true);
 		d.addWindowListener(new WindowAdapter() { public void windowClosing(WindowEvent e) { d.dispose(); } });
+		return d;
+	}
+
+	/** Shows the dialog over the form and returns when it is closed. */
+	public static void open(Dialog d, form owner)
+	{
 		d.pack();
 		d.setLocationRelativeTo(owner);
 		d.setVisible(true);
-		return answer[0];
 	}
 }

@@ -5,6 +5,8 @@ package MSComDlg;
 
 import HcBean.Control;
 
+import HcStmt.MSGBOX;
+
 import HcType.HcData;
 
 import RErr.HcException;
@@ -13,12 +15,9 @@ import java.awt.Button;
 import java.awt.Color;
 import java.awt.Dialog;
 import java.awt.FlowLayout;
-import java.awt.Frame;
 import java.awt.GridLayout;
 import java.awt.Panel;
 import java.awt.TextField;
-import java.awt.event.WindowAdapter;
-import java.awt.event.WindowEvent;
 
 public class CommonDialog extends Control
 {
@@ -36,16 +35,9 @@ public class CommonDialog extends Control
 		}
 	}
 
-	private Dialog dialog(String title)
-	{
-		Dialog d = new Dialog(form.isDisplayable() ? form : (Frame) null, title, true);
-		d.addWindowListener(new WindowAdapter() { public void windowClosing(WindowEvent e) { d.dispose(); } });
-		return d;
-	}
-
 	private void showColor()
 	{
-		Dialog d = dialog("Color");
+		Dialog d = MSGBOX.dialog(form, "Color");
 		Panel swatches = new Panel(new GridLayout(2, 8));
 		for (int i = 0; i < NAMES.length; i++) {
 			int rgb = RGB[i];
@@ -62,14 +54,12 @@ public class CommonDialog extends Control
 		keys.add(cancel);
 		d.add(swatches, "Center");
 		d.add(keys, "South");
-		d.pack();
-		d.setLocationRelativeTo(form);
-		d.setVisible(true);
+		MSGBOX.open(d, form);
 	}
 
 	private void showOpen()
 	{
-		Dialog d = dialog("Open");
+		Dialog d = MSGBOX.dialog(form, "Open");
 		TextField file = new TextField(str("filename"), 40);
 		Button ok = new Button("Open"), cancel = new Button("Cancel");
 		ok.addActionListener(e -> { props.put("filename", new HcData(file.getText())); d.dispose(); });
@@ -79,8 +69,6 @@ public class CommonDialog extends Control
 		keys.add(cancel);
 		d.add(file, "Center");
 		d.add(keys, "South");
-		d.pack();
-		d.setLocationRelativeTo(form);
-		d.setVisible(true);
+		MSGBOX.open(d, form);
 	}
 }
