@@ -16,7 +16,6 @@ import java.util.List;
 public class HcData
 {
 	Object v;
-	private String typeName;
 	private final List<HcData> parms = new ArrayList<>();
 	// dims() builds a reference: the variable indexed and the indexes so far
 	private HcData refBase;
@@ -35,15 +34,15 @@ public class HcData
 	public HcData(String s) { v = s; }
 
 	/** An object variable of the given type, Nothing until set. */
-	public HcData(String type, short unused) { typeName = type; }
-	public HcData(String type, boolean unused) { typeName = type; }
+	public HcData(String type, short unused) { }
+	public HcData(String type, boolean unused) { }
 
 	/** An array with the given number of dimensions; subs gives the bounds. */
 	public HcData(int dimensions, boolean array) { v = new HcArray(); }
 
 	public HcData(Object o) { v = o instanceof Wrapper ? ((Wrapper) o).obj : o; }
 
-	public HcData(Object o, String type) { this(o); typeName = type; }
+	public HcData(Object o, String type) { this(o); }
 
 	// ---- values ----
 
