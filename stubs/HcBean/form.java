@@ -194,8 +194,6 @@ public class form extends Frame implements HcObject
 
 	// ---- load, show, hide, unload ----
 
-	public boolean isLoaded() { return loaded; }
-
 	public boolean isUnloaded() { return unloaded && !loaded; }
 
 	/** Loads the form, firing form_load, if it is not loaded yet. */
