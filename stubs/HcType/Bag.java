@@ -40,6 +40,13 @@ public abstract class Bag implements HcObject
 		return v == null ? null : v.value();
 	}
 
+	/** The number in the object's name: "button7" is 7, "listimage3" 3; 0 when it has none. */
+	public int nameNumber()
+	{
+		String n = str("name").replaceAll("\\D", "");
+		return n.isEmpty() ? 0 : Integer.parseInt(n);
+	}
+
 	public int num(String name, int dflt)
 	{
 		HcData v = props.get(name);

@@ -9,15 +9,9 @@ import RErr.HcException;
 
 public class Button extends Bag
 {
-	public int index()
-	{
-		String n = str("name").replaceAll("\\D", "");
-		return n.isEmpty() ? 0 : Integer.parseInt(n);
-	}
-
 	public HcData get(String name, HcData[] args) throws HcException
 	{
-		return name.equals("index") ? new HcData(index()) : super.get(name.replace("object.", ""), args);
+		return name.equals("index") ? new HcData(nameNumber()) : super.get(name.replace("object.", ""), args);
 	}
 
 	public void let(String name, HcData[] args, HcData value) throws HcException

@@ -18,7 +18,7 @@ public class Buttons extends Bag
 	{
 		if (name.equals("button")) {
 			list.add((Button) value.value());
-			list.sort(Comparator.comparingInt(Button::index));
+			list.sort(Comparator.comparingInt(Button::nameNumber));
 		} else super.let(name, args, value);
 	}
 
@@ -33,7 +33,7 @@ public class Buttons extends Bag
 	public Button item(HcData which) throws HcException
 	{
 		for (Button b : list)
-			if (which.isNumber() ? b.index() == which.toInt() : b.str("key").equals(which.toString())) return b;
+			if (which.isNumber() ? b.nameNumber() == which.toInt() : b.str("key").equals(which.toString())) return b;
 		throw new HcException(35600, "Index out of bounds");
 	}
 }

@@ -6,9 +6,4 @@ import HcType.Bag;
 
 public class ListImage extends Bag
 {
-	public int index()
-	{
-		String n = str("name").replaceAll("\\D", "");
-		return n.isEmpty() ? 0 : Integer.parseInt(n);
-	}
 }

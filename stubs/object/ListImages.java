@@ -19,7 +19,7 @@ public class ListImages extends Bag
 	{
 		if (name.equals("listimage")) {
 			list.add((ListImage) value.value());
-			list.sort(Comparator.comparingInt(ListImage::index));
+			list.sort(Comparator.comparingInt(ListImage::nameNumber));
 		} else super.let(name, args, value);
 	}
 
