@@ -16,6 +16,7 @@ import java.awt.Cursor;
 import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Image;
+import java.awt.Rectangle;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 import java.awt.event.InputEvent;
@@ -51,10 +52,13 @@ public abstract class Control extends Bag
 	/** The AWT component that shows the control, or null for one that is not seen at run time. */
 	protected Component create() { return null; }
 
-	/** Puts the control where it belongs once the form adds it: on the form by default. */
+	/**
+	 * Puts the control where it belongs once the form adds it: on the form by default, under the
+	 * controls built before it, or on top of all when it is an array element loaded at run time.
+	 */
 	protected void attach(Control container)
 	{
-		if (comp != null) form.client.add(comp, 0);
+		if (comp != null) form.client.add(comp, index > 0 ? 0 : -1);
 	}
 
 	/** Builds the component and shows the properties set so far. */
@@ -62,10 +66,13 @@ public abstract class Control extends Bag
 	{
 		comp = create();
 		if (comp == null) return;
-		comp.addMouseListener(mouse);
-		comp.addMouseMotionListener(mouse);
-		comp.addKeyListener(keys);
-		comp.addFocusListener(focus);
+		if (comp instanceof Windowless) comp.setMixingCutoutShape(new Rectangle());
+		else {
+			comp.addMouseListener(mouse);
+			comp.addMouseMotionListener(mouse);
+			comp.addKeyListener(keys);
+			comp.addFocusListener(focus);
+		}
 		for (Map.Entry<String, HcData> e : new HashMap<>(props).entrySet()) apply(e.getKey(), e.getValue());
 		bounds();
 	}
@@ -307,6 +314,20 @@ public abstract class Control extends Bag
 	protected class View extends Canvas
 	{
 		public View() {}
+
+		public void paint(Graphics g)
+		{
+			draw(g, getWidth(), getHeight());
+		}
+	}
+
+	/**
+	 * A windowless control (Line, Shape): drawn on the form under the controls that have windows,
+	 * it takes no mouse input, so that the form under it gets the mouse at its own coordinates.
+	 */
+	protected class Windowless extends Component
+	{
+		public Windowless() {}
 
 		public void paint(Graphics g)
 		{

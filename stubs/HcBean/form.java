@@ -68,6 +68,7 @@ public class form extends Frame implements HcObject
 				if (d[5] == 1) g.drawRect(Math.min(d[0], d[2]), Math.min(d[1], d[3]), Math.abs(d[2] - d[0]), Math.abs(d[3] - d[1]));
 				else g.drawLine(d[0], d[1], d[2], d[3]);
 			}
+			super.paint(g);
 		}
 	};
 

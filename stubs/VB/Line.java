@@ -1,5 +1,5 @@
-// Replacement of the translated program's runtime: VB.Line from (x1, y1) to (x2, y2); left, top,
-// width and height are the box around it, and moving the box moves the line.
+// Replacement of the translated program's runtime: VB.Line from (x1, y1) to (x2, y2), always in the
+// form's scale; left, top, width and height are the box around it, and moving the box moves the line.
 package VB;
 
 import HcBean.Control;
@@ -17,7 +17,7 @@ public class Line extends Control
 
 	protected Component create()
 	{
-		return new View();
+		return new Windowless();
 	}
 
 	/** An end in pixels (kept as a property so that a loaded copy has it too). */
@@ -40,7 +40,7 @@ public class Line extends Control
 	public void let(String name, HcData[] args, HcData value) throws HcException
 	{
 		boolean end = false;
-		for (int i = 0; i < 4; i++) if (name.equals(ENDS[i])) { end(i, value.toDouble() * (i % 2 == 0 ? fx() : fy())); end = true; }
+		for (int i = 0; i < 4; i++) if (name.equals(ENDS[i])) { end(i, value.toDouble() * (i % 2 == 0 ? form.fx() : form.fy())); end = true; }
 		if (!end) {
 			double left = x, top = y;
 			super.let(name, args, value);

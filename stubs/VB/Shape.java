@@ -12,7 +12,7 @@ public class Shape extends Control
 {
 	protected Component create()
 	{
-		return new View();
+		return new Windowless();
 	}
 
 	protected void draw(Graphics g, int width, int height)

@@ -72,7 +72,7 @@ class DesignSurfaceTest
 
 	static void mouse(Component c, int id, int x, int y, int mask)
 	{
-		Ui.post(new MouseEvent(c, id, System.currentTimeMillis(), mask, x, y, id == MouseEvent.MOUSE_CLICKED ? 2 : 1, false, MouseEvent.BUTTON1));
+		Ui.mouse(c, id, x, y, mask, MouseEvent.BUTTON1, id == MouseEvent.MOUSE_CLICKED ? 2 : 1);
 		Ui.idle();
 	}
 
@@ -91,30 +91,52 @@ class DesignSurfaceTest
 		return sheet.getProperty("text").toString();
 	}
 
-	/** A click on the value of row r in the property sheet, then Enter with text typed in the box over it. */
+	/** A click on the value of row r in the property sheet, then on the text box shown over it: its text typed anew, and Enter. */
 	static void edit(int row, String text)
 	{
-		Ui.click(((Control) sheet.value()).comp, 100, row * 16 + 8, 1);
+		Component cell = ((Control) sheet.value()).comp;
+		Ui.click(cell, 100, row * 16 + 8, 1);
 		Ui.idle();
 		HcData box = props.getProperty("txtbuffer");
 		assertTrue(box.getProperty("visible").True());
 		assertEquals(360 + row * 240, box.getProperty("top").toInt());
-		box.setProperty("text", new HcData(text));
-		key(((Control) box.value()).comp, KeyEvent.VK_ENTER);
+		TextField field = (TextField) ((Control) box.value()).comp;
+		assertEquals(field, Ui.click(cell, 100, row * 16 + 8, 1));
+		key(field, KeyEvent.VK_END);
+		for (char ch : ("\b".repeat(field.getText().length()) + text).toCharArray())
+			Ui.post(new KeyEvent(field, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, ch));
+		key(field, KeyEvent.VK_ENTER);
+	}
+
+	/** A click on the value of row r in the property sheet, then a double-click on the text box it shows there. */
+	static void dblclick(int row)
+	{
+		Component cell = ((Control) sheet.value()).comp;
+		Ui.click(cell, 100, row * 16 + 8, 1);
+		Ui.idle();
+		mouse(cell, MouseEvent.MOUSE_CLICKED, 100, row * 16 + 8, 0);
 	}
 
 	@Test
 	void everyToolPlacesItsControlAtTheClick()
 	{
+		// a Shape is windowless: a click inside it reaches the form, and the Label lands there
+		place(13, 250, 180);
+		Control label = place(3, 270, 220);
+		assertEquals(270, label.get("left", null).toInt());
+		assertEquals(220, label.get("top", null).toInt());
+		// each click lies above and left of the controls placed before it, on the empty form
 		for (int t = 2; t < TOOLS.length; t++) {
-			Control c = place(t, 20 + t * 10, 30 + t * 5);
+			int x = 20 + (TOOLS.length - t) * 10, y = 30 + (TOOLS.length - t) * 5;
+			Control c = place(t, x, y);
 			assertEquals(c.arr, ((Control) ((HcData) field(TOOLS[t])).getElement(0).value()).arr);
 			assertTrue(c.visible());
-			assertEquals(20 + t * 10, c.get("left", null).toInt());
-			assertEquals(30 + t * 5, c.get("top", null).toInt());
-			assertTrue(red(20 + t * 10 - 2, 30 + t * 5 - 2), TOOLS[t]);
+			assertEquals(x, c.get("left", null).toInt());
+			assertEquals(y, c.get("top", null).toInt());
+			assertTrue(red(x - 2, y - 2), TOOLS[t]);
 			assertEquals(1, main.toInt());
 			if (t == 6) assertEquals(11, sheet.getProperty("rows").toInt());
+			if (t == 12) assertEquals(104, c.get("x2", null).toInt() - c.get("x1", null).toInt());
 		}
 		for (int t : new int[] {2, 21, 22}) {
 			int before = design.controls.size();
@@ -189,11 +211,13 @@ class DesignSurfaceTest
 			assertEquals(rows[r], b.get(names[r], null).toString());
 		}
 		for (int r : new int[] {2, 9}) {
-			Ui.click(((Control) sheet.value()).comp, 100, r * 16 + 8, 1);
+			Component cell = ((Control) sheet.value()).comp;
+			Ui.click(cell, 100, r * 16 + 8, 1);
 			Ui.idle();
 			HcData list = props.getProperty("cmbxbuffer");
 			assertTrue(list.getProperty("visible").True());
 			java.awt.Choice choice = (java.awt.Choice) ((Control) list.value()).comp;
+			assertEquals(choice, Ui.click(cell, 100, r * 16 + 8, 1));
 			choice.select("False");
 			Ui.post(new java.awt.event.ItemEvent(choice, java.awt.event.ItemEvent.ITEM_STATE_CHANGED, "False", java.awt.event.ItemEvent.SELECTED));
 			Ui.idle();
@@ -202,14 +226,13 @@ class DesignSurfaceTest
 		}
 		edit(0, "255");
 		assertEquals(255, b.get("backcolor", null).toInt());
-		Component text = ((Control) props.getProperty("txtbuffer").value()).comp;
-		mouse(text, MouseEvent.MOUSE_CLICKED, 5, 5, 0);
+		dblclick(0);
 		Ui.answer("Color", "Blue");
 		assertEquals(0xFF0000, b.get("backcolor", null).toInt());
 		File gif = File.createTempFile("picture", ".gif");
 		Files.copy(getClass().getResourceAsStream("/frmAbout0000.gif"), gif.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 		edit(7, "");
-		mouse(text, MouseEvent.MOUSE_CLICKED, 5, 5, 0);
+		dblclick(7);
 		Dialog open = Ui.dialog("Open");
 		((TextField) open.getComponent(0)).setText(gif.getPath());
 		Ui.answer("Open", "Open");

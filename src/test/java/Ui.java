@@ -111,13 +111,46 @@ final class Ui
 		later(() -> m.dispatchEvent(new ActionEvent(m, ActionEvent.ACTION_PERFORMED, m.getLabel())));
 	}
 
-	/** Posts a press, release and click of the mouse button (1 left, 3 right) at x, y of the component. */
-	static void click(Component c, int x, int y, int button)
+	/** Posts a press, release and click of the mouse button (1 left, 3 right) at x, y of the component; returns the one they reach. */
+	static Component click(Component c, int x, int y, int button)
 	{
 		int mask = button == 3 ? InputEvent.BUTTON3_DOWN_MASK : InputEvent.BUTTON1_DOWN_MASK;
-		post(new MouseEvent(c, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), mask, x, y, 1, false, button));
-		post(new MouseEvent(c, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, x, y, 1, false, button));
-		post(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, x, y, 1, false, button));
+		mouse(c, MouseEvent.MOUSE_PRESSED, x, y, mask, button, 1);
+		mouse(c, MouseEvent.MOUSE_RELEASED, x, y, 0, button, 1);
+		return mouse(c, MouseEvent.MOUSE_CLICKED, x, y, 0, button, 1);
+	}
+
+	private static Component pressed;
+
+	/**
+	 * Posts a mouse event at x, y of the component to the one that the mouse reaches at that point
+	 * of its window: the topmost visible component there that has a window of its own (AWT hands the
+	 * event on from it to a windowless one that listens); a drag or release goes where the button
+	 * was pressed. Returns that component.
+	 */
+	static Component mouse(Component c, int id, int x, int y, int mask, int button, int count)
+	{
+		for (; !(c instanceof Window); c = c.getParent()) {
+			x += c.getX();
+			y += c.getY();
+		}
+		Component hit = id == MouseEvent.MOUSE_DRAGGED || id == MouseEvent.MOUSE_RELEASED ? pressed : null;
+		if (hit == null) hit = at(c, x, y);
+		pressed = id == MouseEvent.MOUSE_PRESSED || id == MouseEvent.MOUSE_DRAGGED ? hit : null;
+		for (Component k = hit; !(k instanceof Window); k = k.getParent()) {
+			x -= k.getX();
+			y -= k.getY();
+		}
+		post(new MouseEvent(hit, id, System.currentTimeMillis(), mask, x, y, count, false, button));
+		return hit;
+	}
+
+	/** The topmost visible component at x, y of c that has a window of its own. */
+	static Component at(Component c, int x, int y)
+	{
+		if (c instanceof Container) for (Component k : ((Container) c).getComponents())
+			if (k.isVisible() && !k.isLightweight() && k.contains(x - k.getX(), y - k.getY())) return at(k, x - k.getX(), y - k.getY());
+		return c;
 	}
 
 	static void post(java.awt.AWTEvent e)
