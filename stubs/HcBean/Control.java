@@ -206,14 +206,21 @@ public abstract class Control extends Bag
 		return new Color((int) (c & 0xFF), (int) (c >> 8 & 0xFF), (int) (c >> 16 & 0xFF));
 	}
 
+	/**
+	 * Visual Basic's MS Sans Serif, the face of every form and control that sets none: a plain
+	 * sans-serif face of about its widths (AWT's own sans-serif on a machine without it).
+	 */
+	public static final String SANS_SERIF = "DejaVu Sans Condensed";
+
 	/** A font object's name, size in points, weight and italic as an AWT font. */
 	public static Font font(HcData v)
 	{
 		Bag f = (Bag) v.value();
+		String name = f.str("name");
 		int style = (f.num("weight", 400) >= 700 ? Font.BOLD : 0) | (f.num("italic", 0) != 0 ? Font.ITALIC : 0);
 		double size = 8.25;
 		try { size = f.get("size", null).toDouble(); } catch (HcException e) { }
-		return new Font(f.str("name"), style, (int) Math.round(size * 96 / 72));
+		return new Font(name.equals("MS Sans Serif") ? SANS_SERIF : name, style, (int) Math.round(size * 96 / 72));
 	}
 
 	/** A picture: an image as it is, a file name loaded from disk, "" for none. */

@@ -15,6 +15,7 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.Frame;
 import java.awt.Graphics;
 import java.awt.Image;
@@ -78,6 +79,8 @@ public class form extends Frame implements HcObject
 		add(client, BorderLayout.CENTER);
 		// the focus goes where the code sets it, not to each window as the system shows it
 		setAutoRequestFocus(false);
+		// Visual Basic's default font, MS Sans Serif 8.25 points (11 pixels), which the controls take from the form
+		setFont(new Font(Control.SANS_SERIF, Font.PLAIN, 11));
 		try {
 			props.let("backcolor", null, new HcData(0x8000000F));
 			props.let("scalemode", null, new HcData(1));
@@ -138,7 +141,6 @@ public class form extends Frame implements HcObject
 	public void setFlag()
 	{
 		setLocation(props.num("clientleft", 0) / 15, props.num("clienttop", 0) / 15);
-		if (props.num("startupposition", 0) == 2) setLocationRelativeTo(null);
 	}
 
 	/** The constructor has built every control: positions and sizes are in the form's scale from now on. */
@@ -208,9 +210,12 @@ public class form extends Frame implements HcObject
 
 	public void showForm(boolean modally)
 	{
+		boolean placed = loaded;
 		load();
 		if (!loaded) return;
 		if (!isDisplayable()) pack();
+		// startupposition 2: centred on the screen, once loaded, by the size it then has
+		if (!placed && props.num("startupposition", 0) == 2) setLocationRelativeTo(null);
 		setVisible(true);
 		toFront();
 		if (modally && modal == null) {
