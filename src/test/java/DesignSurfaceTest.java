@@ -91,17 +91,23 @@ class DesignSurfaceTest
 		return sheet.getProperty("text").toString();
 	}
 
+	/** A click on the value of row r in the property sheet; returns the component it reaches. */
+	static Component value(int row)
+	{
+		Component reached = Ui.click(((Control) sheet.value()).comp, 100, row * 16 + 8, 1);
+		Ui.idle();
+		return reached;
+	}
+
 	/** A click on the value of row r in the property sheet, then on the text box shown over it: its text typed anew, and Enter. */
 	static void edit(int row, String text)
 	{
-		Component cell = ((Control) sheet.value()).comp;
-		Ui.click(cell, 100, row * 16 + 8, 1);
-		Ui.idle();
+		value(row);
 		HcData box = props.getProperty("txtbuffer");
 		assertTrue(box.getProperty("visible").True());
 		assertEquals(360 + row * 240, box.getProperty("top").toInt());
 		TextField field = (TextField) ((Control) box.value()).comp;
-		assertEquals(field, Ui.click(cell, 100, row * 16 + 8, 1));
+		assertEquals(field, value(row));
 		key(field, KeyEvent.VK_END);
 		for (char ch : ("\b".repeat(field.getText().length()) + text).toCharArray())
 			Ui.post(new KeyEvent(field, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, ch));
@@ -111,10 +117,8 @@ class DesignSurfaceTest
 	/** A click on the value of row r in the property sheet, then a double-click on the text box it shows there. */
 	static void dblclick(int row)
 	{
-		Component cell = ((Control) sheet.value()).comp;
-		Ui.click(cell, 100, row * 16 + 8, 1);
-		Ui.idle();
-		mouse(cell, MouseEvent.MOUSE_CLICKED, 100, row * 16 + 8, 0);
+		value(row);
+		mouse(((Control) sheet.value()).comp, MouseEvent.MOUSE_CLICKED, 100, row * 16 + 8, 0);
 	}
 
 	@Test
@@ -211,13 +215,11 @@ class DesignSurfaceTest
 			assertEquals(rows[r], b.get(names[r], null).toString());
 		}
 		for (int r : new int[] {2, 9}) {
-			Component cell = ((Control) sheet.value()).comp;
-			Ui.click(cell, 100, r * 16 + 8, 1);
-			Ui.idle();
+			value(r);
 			HcData list = props.getProperty("cmbxbuffer");
 			assertTrue(list.getProperty("visible").True());
 			java.awt.Choice choice = (java.awt.Choice) ((Control) list.value()).comp;
-			assertEquals(choice, Ui.click(cell, 100, r * 16 + 8, 1));
+			assertEquals(choice, value(r));
 			choice.select("False");
 			Ui.post(new java.awt.event.ItemEvent(choice, java.awt.event.ItemEvent.ITEM_STATE_CHANGED, "False", java.awt.event.ItemEvent.SELECTED));
 			Ui.idle();
