@@ -90,7 +90,6 @@ public jmatedesigner_recordmsrdc() throws HcException {
      commit.setProperty("name",new HcData("Commit"));
 
      commit.setProperty("tabindex",new HcData(12));
-     commit.setProperty("visible",new HcData(0));
 
      commit.setProperty("left",new HcData(3000));
      commit.setProperty("top",new HcData(300));
@@ -108,7 +107,6 @@ public jmatedesigner_recordmsrdc() throws HcException {
      rollback.setProperty("name",new HcData("RollBack"));
 
      rollback.setProperty("tabindex",new HcData(11));
-     rollback.setProperty("visible",new HcData(0));
 
      rollback.setProperty("left",new HcData(2040));
      rollback.setProperty("top",new HcData(300));

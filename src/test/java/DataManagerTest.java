@@ -57,10 +57,11 @@ class DataManagerTest
 
 	static jmatedesigner_rdotable tables() { return (jmatedesigner_rdotable) jmatedesigner_baseclass.jmatedesigner_rdotable.value(); }
 
-	/** A click on a control, as the runtime delivers it to the form's code; returns when done or when a modal dialog is open. */
+	/** A mouse click at the middle of a control, sent to the component at that point; returns when done or when a modal dialog is open. */
 	static void click(HcData control)
 	{
-		Ui.later(() -> ((Control) control.value()).fire("click"));
+		Component c = ((Control) control.value()).comp;
+		Ui.click(c, c.getWidth() / 2, c.getHeight() / 2, 1);
 		Ui.idle();
 	}
 
