@@ -615,7 +615,7 @@ public class jmatedesigner_jmateform extends form {
             // click on the empty form selects the form and shows its properties. Every other value
             // loads the next array element of the matching template and paints it at the click
             // point. The index is computed before the load, so the new element sits one past the
-            // current count.
+            // highest index in use.
             if (button.Compare(jmatedesigner_baseclass.vbleftbutton, false, '=').True()) {
                 if (jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.btn.Compare(new HcData((short) 1), false, '=').True()) {
                     showformproperties();
@@ -888,13 +888,15 @@ public class jmatedesigner_jmateform extends form {
         }
     }
 
-    // Counts the controls on the form that belong to the given designer type.
+    // Gives one past the highest index among the controls on the form that belong to the given
+    // designer type.
     private HcData getnextcontrolindex(HcData ctrltype) {
-        // The count includes the hidden index-0 template built in the constructor, because the
-        // controls collection holds it with the same type and tag. With no copies placed the
-        // result is 1, which becomes the index of the first loaded copy. With the template and two
-        // copies it is 3. A ctrltype that matches no branch gives 0. If an HcException is caught,
-        // the result is null after the trace is printed.
+        // The hidden index-0 template built in the constructor takes part, because the controls
+        // collection holds it with the same type and tag. With no copies placed the result is 1,
+        // which becomes the index of the first loaded copy. With the template and copies 1 and 2 it
+        // is 3, and still 3 once copy 1 is deleted, so a new copy never takes an index in use. A
+        // ctrltype that matches no branch gives 0. If an HcException is caught, the result is null
+        // after the trace is printed.
         try {
             if (ctrltype.isNamed()) {
                 ctrltype = jmatedesigner_baseclass._parametersort(new HcData[]{ctrltype}, "ctrltype", false);
@@ -915,8 +917,8 @@ public class jmatedesigner_jmateform extends form {
                     // The image tools share one control type, so most of them also have to match
                     // on tag. Renaming a template's tag changes what is counted for it. The &&
                     // stops non-image controls from being asked for their tag.
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateAnimation"), false, '=').True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateAnimation"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step, '+'));
                 }
@@ -929,8 +931,8 @@ public class jmatedesigner_jmateform extends form {
                 while (i.condition(_limit2, _step2)) {
                     // Types with a single tool, such as the command button, are counted by type
                     // alone, so the tag plays no part here.
-                    if (this.controls.dims(i).getElement().typeof("commandbutton").True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("commandbutton").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step2, '+'));
                 }
@@ -941,8 +943,8 @@ public class jmatedesigner_jmateform extends form {
                 _step3.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit3, _step3)) {
-                    if (this.controls.dims(i).getElement().typeof("checkbox").True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("checkbox").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step3, '+'));
                 }
@@ -953,8 +955,8 @@ public class jmatedesigner_jmateform extends form {
                 _step4.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit4, _step4)) {
-                    if (this.controls.dims(i).getElement().typeof("combobox").True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("combobox").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step4, '+'));
                 }
@@ -965,8 +967,8 @@ public class jmatedesigner_jmateform extends form {
                 _step5.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit5, _step5)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateDB"), false, '=').True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateDB"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step5, '+'));
                 }
@@ -977,8 +979,8 @@ public class jmatedesigner_jmateform extends form {
                 _step6.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit6, _step6)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateDBConnection"), false, '=').True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateDBConnection"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step6, '+'));
                 }
@@ -989,8 +991,8 @@ public class jmatedesigner_jmateform extends form {
                 _step7.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit7, _step7)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateDBNavigator"), false, '=').True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateDBNavigator"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step7, '+'));
                 }
@@ -1001,8 +1003,8 @@ public class jmatedesigner_jmateform extends form {
                 _step8.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit8, _step8)) {
-                    if (this.controls.dims(i).getElement().typeof("shape").True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("shape").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step8, '+'));
                 }
@@ -1013,8 +1015,8 @@ public class jmatedesigner_jmateform extends form {
                 _step9.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit9, _step9)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateGraphic"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step9, '+'));
                 }
@@ -1025,8 +1027,8 @@ public class jmatedesigner_jmateform extends form {
                 _step10.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit10, _step10)) {
-                    if (this.controls.dims(i).getElement().typeof("frame").True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("frame").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step10, '+'));
                 }
@@ -1037,8 +1039,8 @@ public class jmatedesigner_jmateform extends form {
                 _step11.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit11, _step11)) {
-                    if (this.controls.dims(i).getElement().typeof("label").True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("label").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step11, '+'));
                 }
@@ -1049,8 +1051,8 @@ public class jmatedesigner_jmateform extends form {
                 _step12.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit12, _step12)) {
-                    if (this.controls.dims(i).getElement().typeof("line").True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("line").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step12, '+'));
                 }
@@ -1061,8 +1063,8 @@ public class jmatedesigner_jmateform extends form {
                 _step13.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit13, _step13)) {
-                    if (this.controls.dims(i).getElement().typeof("listbox").True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("listbox").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step13, '+'));
                 }
@@ -1073,8 +1075,8 @@ public class jmatedesigner_jmateform extends form {
                 _step14.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit14, _step14)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateOpenDialog"), false, '=').True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateOpenDialog"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step14, '+'));
                 }
@@ -1085,8 +1087,8 @@ public class jmatedesigner_jmateform extends form {
                 _step15.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit15, _step15)) {
-                    if (this.controls.dims(i).getElement().typeof("optionbutton").True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("optionbutton").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step15, '+'));
                 }
@@ -1097,8 +1099,8 @@ public class jmatedesigner_jmateform extends form {
                 _step16.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit16, _step16)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateSaveDialog"), false, '=').True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateSaveDialog"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step16, '+'));
                 }
@@ -1109,8 +1111,8 @@ public class jmatedesigner_jmateform extends form {
                 _step17.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit17, _step17)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateMenu"), false, '=').True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateMenu"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step17, '+'));
                 }
@@ -1121,8 +1123,8 @@ public class jmatedesigner_jmateform extends form {
                 _step18.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit18, _step18)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateSoundClip"), false, '=').True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateSoundClip"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step18, '+'));
                 }
@@ -1133,8 +1135,8 @@ public class jmatedesigner_jmateform extends form {
                 _step19.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit19, _step19)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateTable"), false, '=').True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateTable"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step19, '+'));
                 }
@@ -1145,8 +1147,8 @@ public class jmatedesigner_jmateform extends form {
                 _step20.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit20, _step20)) {
-                    if (this.controls.dims(i).getElement().typeof("textbox").True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("textbox").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateTextArea"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step20, '+'));
                 }
@@ -1157,8 +1159,8 @@ public class jmatedesigner_jmateform extends form {
                 _step21.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit21, _step21)) {
-                    if (this.controls.dims(i).getElement().typeof("textbox").True()) {
-                        count.HcAssign(HcData.HcExpress(count, new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("textbox").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateTextField"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
+                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step21, '+'));
                 }

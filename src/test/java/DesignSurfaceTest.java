@@ -169,6 +169,7 @@ class DesignSurfaceTest
 	void aControlIsSelectedSizedMovedAndDeleted()
 	{
 		Control b = place(6, 40, 200);
+		Control after = place(6, 160, 250);
 		Component c = b.comp;
 		mouse(c, MouseEvent.MOUSE_MOVED, 78, 10, 0);
 		assertEquals(9, b.get("mousepointer", null).toInt());
@@ -195,6 +196,8 @@ class DesignSurfaceTest
 		assertFalse(design.controls.contains(b));
 		assertFalse(c.isDisplayable());
 		assertFalse(red(39, 199));
+		// b's index lies below the one the button placed after it keeps
+		assertTrue(place(6, 40, 200).get("index", null).toInt() > after.get("index", null).toInt());
 	}
 
 	@Test
