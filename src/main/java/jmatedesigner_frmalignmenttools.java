@@ -254,11 +254,11 @@ public class jmatedesigner_frmalignmenttools extends form
 			}
 			else if (button.getProperty("key").Compare(new HcData("SpaceHorizontally"),false,'=').True())
 			{
-				jmatedesigner_baseclass.jmatedesigner_frmmain.oleMethod("layoutsizehorizonally");
+				jmatedesigner_baseclass.jmatedesigner_frmmain.oleMethod("layoutspacehorizontal");
 			}
 			else if (button.getProperty("key").Compare(new HcData("SpaceVertically"),false,'=').True())
 			{
-				jmatedesigner_baseclass.jmatedesigner_frmmain.oleMethod("layoutsizevertically");
+				jmatedesigner_baseclass.jmatedesigner_frmmain.oleMethod("layoutspacevertical");
 			}
 			else if (button.getProperty("key").Compare(new HcData("MakeSameWidth"),false,'=').True())
 			{

@@ -521,7 +521,7 @@ this.addComp(mnuedit, mnueditcopy);
 mnueditpaste = new HcData("VB.MenuItem",((short)0));
 mnueditpaste.CreateObj(this,"VB.MenuItem");
 {
-mnueditpaste.setProperty("shortcut", new HcData("^Y"));
+mnueditpaste.setProperty("shortcut", new HcData("^V"));
 mnueditpaste.setProperty("caption", new HcData("&Paste"));
 mnueditpaste.setProperty("name", new HcData("mnuEditPaste"));
 }

@@ -390,7 +390,7 @@ jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.currentcontrol.setProper
 }
 else{
 if(trow.Compare(new HcData((short)7),false,'=').True()){
-jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.currentcontrol.setProperty("picture", propertysheet.getProperty("text"));
+jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.currentcontrol.setProperty("picture", hcfunc.LOADPICTURE(propertysheet.getProperty("text")));
 }
 else{
 if(trow.Compare(new HcData((short)8),false,'=').True()){
