@@ -35,7 +35,9 @@ class SearchFormFrame extends Frame
          {
            // Text1 is never added to CFBack, so it shows only when painted here onto the
            // background's graphics.
-           Text1.paint(CFBack.getGraphics());
+           Graphics back = CFBack.getGraphics();
+           Text1.paint(back);
+           back.dispose();
         }
 
       if (fldWHERECLAUSE.bVisible)

@@ -91,7 +91,7 @@ public jmatedesigner_jmatedesignermain() throws RErr.HcException{
 /**
  * Application start. InitApp runs first, then the command line is stored with SetCommand, and only
  * then is main() called on the designer instance held by jmatedesigner_baseclass. An HcException
- * anywhere here ends startup with no output.
+ * anywhere here ends startup and is shown.
  */
 public static void main(String[] args)
 {
@@ -99,7 +99,7 @@ public static void main(String[] args)
 	jmatedesigner_baseclass.InitApp();
         HcFunc.hcfunc.SetCommand(args);
         jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.main();
- }catch(RErr.HcException e){}
+ }catch(RErr.HcException e){e.PrintTrace(null);}
 }
 
 
