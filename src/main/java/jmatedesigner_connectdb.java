@@ -263,12 +263,12 @@ public class jmatedesigner_connectdb extends form
 	{
 		try
 		{
-			HcData tc = new HcData("");
+			HcData connectstring = new HcData("");
 			// rdocon is replaced before the fields are checked, so a rejected attempt still leaves
 			// a new, unconnected object there.
 			jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.rdocon.set(new HcData(new Wrapper(new RDOCONNECTION()), "RDOCONNECTION"));
 			// Build the connection string from the entered fields
-			tc.HcAssign(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(new HcData("Driver = "), this.text1.getProperty("text"), '+'), new HcData(";URL="), '+'), this.text2.getProperty("text"), '+'), new HcData(";DSN="), '+'), this.text3.getProperty("text"), '+'), new HcData(";UID="), '+'), this.text4.getProperty("text"), '+'), new HcData(";PWD="), '+'), this.text5.getProperty("text"), '+'), new HcData(";"), '+'));
+			connectstring.HcAssign(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(new HcData("Driver = "), this.text1.getProperty("text"), '+'), new HcData(";URL="), '+'), this.text2.getProperty("text"), '+'), new HcData(";DSN="), '+'), this.text3.getProperty("text"), '+'), new HcData(";UID="), '+'), this.text4.getProperty("text"), '+'), new HcData(";PWD="), '+'), this.text5.getProperty("text"), '+'), new HcData(";"), '+'));
 			// Rejected only when Driver, URL and DSN are all empty. One of them filled is enough,
 			// and UID and PWD are never checked.
 			if ( HcData.HcExpress( HcData.HcExpress( this.text1.getProperty("text").Compare(new HcData(""), false, '='), this.text2.getProperty("text").Compare(new HcData(""), false, '='), 'A' ), this.text3.getProperty("text").Compare(new HcData(""), false, '='), 'A' ).True())
@@ -290,7 +290,7 @@ public class jmatedesigner_connectdb extends form
 				// Example: Driver "d", URL empty, DSN "s", UID "u", PWD "p" gives "Driver =
 				// d;URL=;DSN=s;UID=u;PWD=p;". An empty field still adds its key, and "Driver = "
 				// keeps its spaces.
-				jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.rdocon.setProperty("connect", tc);
+				jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.rdocon.setProperty("connect", connectstring);
 				// Two parameters are pushed, matching the count of 2 passed to oleMethod. Adding
 				// or dropping one means changing that count with it.
 				jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.rdocon.push_parm(new HcData((short) 1)).push_parm(new HcData(false)).oleMethod("establishconnection", 2);

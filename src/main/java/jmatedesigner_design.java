@@ -174,30 +174,30 @@ public class jmatedesigner_design extends form
 	 * Turns an attribute value into a name by exact match on 1, 2, 16, 32 or 64. A combined value
 	 * such as 48 (16 + 32) matches none and gives an empty string.
 	 */
-	private HcData getattributename(HcData hcd_typenumber)
+	private HcData getattributename(HcData hcd_attributes)
 	{
 		try
 		{
-			if(hcd_typenumber.isNamed())
-				hcd_typenumber = jmatedesigner_baseclass._parametersort(new HcData[] { hcd_typenumber }, "i", false);
-			HcData hcd_typename = new HcData("");
-			if(hcd_typenumber.Compare(new HcData((short) 1), false, '=').True())
-				hcd_typename.HcAssign(new HcData("rdFixedColumn"));
+			if(hcd_attributes.isNamed())
+				hcd_attributes = jmatedesigner_baseclass._parametersort(new HcData[] { hcd_attributes }, "i", false);
+			HcData hcd_attributename = new HcData("");
+			if(hcd_attributes.Compare(new HcData((short) 1), false, '=').True())
+				hcd_attributename.HcAssign(new HcData("rdFixedColumn"));
 			else
-			if(hcd_typenumber.Compare(new HcData((short) 2), false, '=').True())
-				hcd_typename.HcAssign(new HcData("rdVariableColumn"));
+			if(hcd_attributes.Compare(new HcData((short) 2), false, '=').True())
+				hcd_attributename.HcAssign(new HcData("rdVariableColumn"));
 			else
-			if(hcd_typenumber.Compare(new HcData((short) 16), false, '=').True())
-				hcd_typename.HcAssign(new HcData("rdAutoIncrColumn"));
+			if(hcd_attributes.Compare(new HcData((short) 16), false, '=').True())
+				hcd_attributename.HcAssign(new HcData("rdAutoIncrColumn"));
 			else
-			if(hcd_typenumber.Compare(new HcData((short) 32), false, '=').True())
-				hcd_typename.HcAssign(new HcData("rdUpdatableColumn"));
+			if(hcd_attributes.Compare(new HcData((short) 32), false, '=').True())
+				hcd_attributename.HcAssign(new HcData("rdUpdatableColumn"));
 			else
-			if(hcd_typenumber.Compare(new HcData((short) 64), false, '=').True())
-				hcd_typename.HcAssign(new HcData("rdTimestampColumn"));
+			if(hcd_attributes.Compare(new HcData((short) 64), false, '=').True())
+				hcd_attributename.HcAssign(new HcData("rdTimestampColumn"));
 			else
-				hcd_typename.HcAssign(new HcData(""));
-			return hcd_typename;
+				hcd_attributename.HcAssign(new HcData(""));
+			return hcd_attributename;
 		}
 		catch (HcException exc)
 		{
@@ -228,7 +228,6 @@ public class jmatedesigner_design extends form
 		try
 		{
 			HcData hcd_index = new HcData((short) 0);
-			HcData hcd_count = new HcData((short) 0);
 			// rdocls must be set before the loop, which reads count and items from it. It is the
 			// rdocolumns of the table whose name is the table list's text.
 			jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.rdocls.set(jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.rdotbs.dims(jmatedesigner_baseclass.jmatedesigner_rdotable.getProperty("tablelist").getProperty("text")).getElement().getProperty("rdocolumns"));

@@ -160,7 +160,7 @@ AllControlsHaveLoad(0);
  */
 public void cmbxbuffer_click(){
 try {
-HcData tmsg = new HcData();
+HcData tvalue = new HcData();
 // Other control types leave the combo as it is; this handler does not hide it for them.
 if(!jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.currentcontrol.typeof("commandbutton").True()){
 return;
@@ -169,22 +169,22 @@ return;
 if(cmbxbuffer.getProperty("text").Compare(new HcData(""),false,'N').True()){
 if(cmbxbuffer.getProperty("text").Compare(new HcData("True"),false,'=').True()){
 // Properties take -1 for true and 0 for false, not Java booleans.
-tmsg.HcAssign(new HcData((short)-1));
+tvalue.HcAssign(new HcData((short)-1));
 propertysheet.setProperty("text", new HcData("True"));
  }
 else{
-tmsg.HcAssign(new HcData((short)0));
+tvalue.HcAssign(new HcData((short)0));
 propertysheet.setProperty("text", new HcData("False"));
 }
 HcData trow = new HcData();
 trow.HcAssign(propertysheet.getProperty("row"));
 // Only rows 2 and 9 are boolean. Any other row updates the grid text but changes no property.
 if(trow.Compare(new HcData((short)2),false,'=').True()){
-jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.currentcontrol.setProperty("enabled", tmsg);
+jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.currentcontrol.setProperty("enabled", tvalue);
  }
 else{
 if(trow.Compare(new HcData((short)9),false,'=').True()){
-jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.currentcontrol.setProperty("visible", tmsg);
+jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.currentcontrol.setProperty("visible", tvalue);
 }
 }
 }
@@ -350,9 +350,9 @@ public void txtbuffer_keydown(HcData keycode, HcData shift){
 try {
 // Resolve named arguments to their positional values
 if(keycode.isNamed()){
-HcData[] abc = new HcData[]{keycode, shift};
-keycode = jmatedesigner_baseclass._parametersort(abc, "keycode", false);
-jmatedesigner_baseclass._parametersort(abc, "shift", false);
+HcData[] args = new HcData[]{keycode, shift};
+keycode = jmatedesigner_baseclass._parametersort(args, "keycode", false);
+jmatedesigner_baseclass._parametersort(args, "shift", false);
 }
 // Only Enter (key code 13) commits. Other keys just edit the text box.
 if(!keycode.Compare(new HcData((short)13),false,'=').True()){

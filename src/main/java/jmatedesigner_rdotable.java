@@ -22,7 +22,7 @@ public class jmatedesigner_rdotable extends form
 	{
          // Set first, before any property is applied or any control is created.
          IB4JStatus.setLoadStatus(true);
-		setversionID((double)5.0);
+		setversionID(5.0);
 		setProperty("linktopic",new HcData("Form1"));
 		setProperty("clientheight",new HcData(5610));
 		setProperty("caption",new HcData("RDO Tables"));
@@ -40,15 +40,15 @@ public class jmatedesigner_rdotable extends form
 		command3.setProperty("width",new HcData(1455));
 		command3.setProperty("height",new HcData(375));
 		command3.setProperty("caption",new HcData("Cancel"));
-		HcData tempobj0 = new HcData(new Wrapper(new font())); 
-		tempobj0.setProperty("strikethrough",new HcData(0));
-		tempobj0.setProperty("charset",new HcData(0));
-		tempobj0.setProperty("weight",new HcData(700));
-		tempobj0.setProperty("name",new HcData("MS Sans Serif"));
-		tempobj0.setProperty("italic",new HcData(0));
-		tempobj0.setProperty("size",new HcData(8.25));
-		tempobj0.setProperty("underline",new HcData(0));
-		command3.setProperty("Font",tempobj0);
+		HcData command3Font = new HcData(new Wrapper(new font())); 
+		command3Font.setProperty("strikethrough",new HcData(0));
+		command3Font.setProperty("charset",new HcData(0));
+		command3Font.setProperty("weight",new HcData(700));
+		command3Font.setProperty("name",new HcData("MS Sans Serif"));
+		command3Font.setProperty("italic",new HcData(0));
+		command3Font.setProperty("size",new HcData(8.25));
+		command3Font.setProperty("underline",new HcData(0));
+		command3.setProperty("Font",command3Font);
 		command3.setProperty("name",new HcData("Command3"));
 		command3.setProperty("tabindex",new HcData(3));
 		command3.setProperty("left",new HcData(3240));
@@ -59,15 +59,15 @@ public class jmatedesigner_rdotable extends form
 		command2.setProperty("width",new HcData(1575));
 		command2.setProperty("height",new HcData(375));
 		command2.setProperty("caption",new HcData("View Information"));
-		HcData tempobj1 = new HcData(new Wrapper(new font())); 
-		tempobj1.setProperty("strikethrough",new HcData(0));
-		tempobj1.setProperty("charset",new HcData(0));
-		tempobj1.setProperty("weight",new HcData(700));
-		tempobj1.setProperty("name",new HcData("MS Sans Serif"));
-		tempobj1.setProperty("italic",new HcData(0));
-		tempobj1.setProperty("size",new HcData(8.25));
-		tempobj1.setProperty("underline",new HcData(0));
-		command2.setProperty("Font",tempobj1);
+		HcData command2Font = new HcData(new Wrapper(new font())); 
+		command2Font.setProperty("strikethrough",new HcData(0));
+		command2Font.setProperty("charset",new HcData(0));
+		command2Font.setProperty("weight",new HcData(700));
+		command2Font.setProperty("name",new HcData("MS Sans Serif"));
+		command2Font.setProperty("italic",new HcData(0));
+		command2Font.setProperty("size",new HcData(8.25));
+		command2Font.setProperty("underline",new HcData(0));
+		command2.setProperty("Font",command2Font);
 		command2.setProperty("name",new HcData("Command2"));
 		command2.setProperty("tabindex",new HcData(2));
 		command2.setProperty("left",new HcData(1680));
@@ -78,15 +78,15 @@ public class jmatedesigner_rdotable extends form
 		command1.setProperty("width",new HcData(1575));
 		command1.setProperty("height",new HcData(375));
 		command1.setProperty("caption",new HcData("ResultSet"));
-		HcData tempobj2 = new HcData(new Wrapper(new font())); 
-		tempobj2.setProperty("strikethrough",new HcData(0));
-		tempobj2.setProperty("charset",new HcData(0));
-		tempobj2.setProperty("weight",new HcData(700));
-		tempobj2.setProperty("name",new HcData("MS Sans Serif"));
-		tempobj2.setProperty("italic",new HcData(0));
-		tempobj2.setProperty("size",new HcData(8.25));
-		tempobj2.setProperty("underline",new HcData(0));
-		command1.setProperty("Font",tempobj2);
+		HcData command1Font = new HcData(new Wrapper(new font())); 
+		command1Font.setProperty("strikethrough",new HcData(0));
+		command1Font.setProperty("charset",new HcData(0));
+		command1Font.setProperty("weight",new HcData(700));
+		command1Font.setProperty("name",new HcData("MS Sans Serif"));
+		command1Font.setProperty("italic",new HcData(0));
+		command1Font.setProperty("size",new HcData(8.25));
+		command1Font.setProperty("underline",new HcData(0));
+		command1.setProperty("Font",command1Font);
 		command1.setProperty("name",new HcData("Command1"));
 		command1.setProperty("tabindex",new HcData(1));
 		command1.setProperty("left",new HcData(120));
@@ -108,15 +108,15 @@ public class jmatedesigner_rdotable extends form
 		label1.setProperty("width",new HcData(1095));
 		label1.setProperty("height",new HcData(375));
 		label1.setProperty("caption",new HcData("Tables"));
-		HcData tempobj3 = new HcData(new Wrapper(new font())); 
-		tempobj3.setProperty("strikethrough",new HcData(0));
-		tempobj3.setProperty("charset",new HcData(0));
-		tempobj3.setProperty("weight",new HcData(700));
-		tempobj3.setProperty("name",new HcData("MS Sans Serif"));
-		tempobj3.setProperty("italic",new HcData(0));
-		tempobj3.setProperty("size",new HcData(13.5));
-		tempobj3.setProperty("underline",new HcData(0));
-		label1.setProperty("Font",tempobj3);
+		HcData label1Font = new HcData(new Wrapper(new font())); 
+		label1Font.setProperty("strikethrough",new HcData(0));
+		label1Font.setProperty("charset",new HcData(0));
+		label1Font.setProperty("weight",new HcData(700));
+		label1Font.setProperty("name",new HcData("MS Sans Serif"));
+		label1Font.setProperty("italic",new HcData(0));
+		label1Font.setProperty("size",new HcData(13.5));
+		label1Font.setProperty("underline",new HcData(0));
+		label1.setProperty("Font",label1Font);
 		label1.setProperty("name",new HcData("Label1"));
 		label1.setProperty("tabindex",new HcData(4));
 		label1.setProperty("forecolor",new HcData(0xff0000));
@@ -172,7 +172,7 @@ public class jmatedesigner_rdotable extends form
 	{
 		try{
 			HcData I=new HcData((short)0);
-			HcData tc=new HcData((short)0);
+			HcData listed=new HcData((short)0);
 			// Cleared first, so loading again does not append a second copy of the names.
 			tablelist.oleMethod(
 			  "clear");
@@ -180,13 +180,13 @@ public class jmatedesigner_rdotable extends form
 			jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.rdotbs.set(
 			  jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.rdocon.getProperty("rdotables"));
 			{
-				HcData itertemp0 =new HcData( );
-				HcData itertemp1 =new HcData( );
-				 itertemp0.HcAssign(HcData.HcExpress(jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.rdotbs.getProperty( 
+				HcData last =new HcData( );
+				HcData step =new HcData( );
+				 last.HcAssign(HcData.HcExpress(jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.rdotbs.getProperty( 
 				  "count"),new HcData((short)1),'-'));
-				 itertemp1.HcAssign(1);
+				 step.HcAssign(1);
 				 I.HcAssign(new HcData((short)0));
-				while(I.condition(itertemp0,itertemp1)){
+				while(I.condition(last,step)){
 					tablelist.push_parm( 
 					  jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.rdotbs.push_parm(
 					  I).getProperty( 
@@ -194,14 +194,14 @@ public class jmatedesigner_rdotable extends form
 					  "name")).oleMethod(
 					  "additem",1);
 					// Marks that at least one name reached the list.
-					tc.HcAssign(new HcData((short)1));
-					I.HcAssign(HcData.HcExpress(I,itertemp1,'+'));
+					listed.HcAssign(new HcData((short)1));
+					I.HcAssign(HcData.HcExpress(I,step,'+'));
 				}
 			}
 			// Item 0 is selected only when the list got an entry, so an empty table collection
 			// leaves nothing selected.
 			if ( 
-			  tc.Compare(new HcData((short)1),false,'=').True()){
+			  listed.Compare(new HcData((short)1),false,'=').True()){
 				tablelist.push_parm(new HcData((short)0)).setProperty( 
 				  "selected",1,new HcData(true));
 			}

@@ -9,7 +9,7 @@ import java.io.Serializable;
 public class jmatedesigner_rdotable_command1  implements CommandButtonListener, Serializable
 {
 	/**
-	 * Stays -1 after setTarget as before; click does not use it.
+	 * Stays -1 until setTarget supplies the index; click does not use it.
 	 */
 	private short index=-1;
 	private jmatedesigner_rdotable source;
