@@ -13,8 +13,6 @@ import HcType.Loadfrx;
 
 import RErr.HcException;
 
-import java.awt.Frame;
-import java.awt.Window;
 
 import object.Button;
 import object.Buttons;
@@ -92,9 +90,9 @@ super();
 IB4JStatus.setLoadStatus(true);
 // The same 5.0 value is passed to every Loadfrx.GetPicture call in this class, so keep them
 // together if this changes.
-this.setversionID(((double)5.000000));
+this.setversionID(5.000000);
 this.setProperty("clientheight", new HcData(405));
-this.setProperty("icon", new HcData(Loadfrx.GetPicture("frmMain0000.gif",this.getClass(),((double)5.000000))));
+this.setProperty("icon", new HcData(Loadfrx.GetPicture("frmMain0000.gif",this.getClass(),5.000000)));
 this.setProperty("caption", new HcData("JMate Designer"));
 // The client size and scale size are kept at a fixed ratio: 11745 / 783 = 15 and 405 / 27 = 15.
 // Change each client and scale pair together or the ratio drifts.
@@ -299,21 +297,21 @@ imagelist1.CreateObj(this,"ComctlLib.ImageList");
 HcData listimages = new HcData(new Wrapper(new ListImages()));
 {
 HcData listimage = new HcData(new Wrapper(new ListImage()));
-listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0EB0.gif",this.getClass(),((double)5.000000))));
+listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0EB0.gif",this.getClass(),5.000000)));
 listimage.setProperty("key", new HcData(""));
 listimage.setProperty("name", new HcData("listimage12"));
 listimages.setProperty("ListImage", listimage);
 }
 {
 HcData listimage = new HcData(new Wrapper(new ListImage()));
-listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0D9E.gif",this.getClass(),((double)5.000000))));
+listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0D9E.gif",this.getClass(),5.000000)));
 listimage.setProperty("key", new HcData(""));
 listimage.setProperty("name", new HcData("listimage11"));
 listimages.setProperty("ListImage", listimage);
 }
 {
 HcData listimage = new HcData(new Wrapper(new ListImage()));
-listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0C8C.gif",this.getClass(),((double)5.000000))));
+listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0C8C.gif",this.getClass(),5.000000)));
 listimage.setProperty("key", new HcData(""));
 listimage.setProperty("name", new HcData("listimage10"));
 listimages.setProperty("ListImage", listimage);
@@ -321,63 +319,63 @@ listimages.setProperty("ListImage", listimage);
 listimages.setProperty("name", new HcData("images"));
 {
 HcData listimage = new HcData(new Wrapper(new ListImage()));
-listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0B7A.gif",this.getClass(),((double)5.000000))));
+listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0B7A.gif",this.getClass(),5.000000)));
 listimage.setProperty("key", new HcData(""));
 listimage.setProperty("name", new HcData("listimage9"));
 listimages.setProperty("ListImage", listimage);
 }
 {
 HcData listimage = new HcData(new Wrapper(new ListImage()));
-listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0A68.gif",this.getClass(),((double)5.000000))));
+listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0A68.gif",this.getClass(),5.000000)));
 listimage.setProperty("key", new HcData(""));
 listimage.setProperty("name", new HcData("listimage8"));
 listimages.setProperty("ListImage", listimage);
 }
 {
 HcData listimage = new HcData(new Wrapper(new ListImage()));
-listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0956.gif",this.getClass(),((double)5.000000))));
+listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0956.gif",this.getClass(),5.000000)));
 listimage.setProperty("key", new HcData(""));
 listimage.setProperty("name", new HcData("listimage7"));
 listimages.setProperty("ListImage", listimage);
 }
 {
 HcData listimage = new HcData(new Wrapper(new ListImage()));
-listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain084C.gif",this.getClass(),((double)5.000000))));
+listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain084C.gif",this.getClass(),5.000000)));
 listimage.setProperty("key", new HcData(""));
 listimage.setProperty("name", new HcData("listimage6"));
 listimages.setProperty("ListImage", listimage);
 }
 {
 HcData listimage = new HcData(new Wrapper(new ListImage()));
-listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain073A.gif",this.getClass(),((double)5.000000))));
+listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain073A.gif",this.getClass(),5.000000)));
 listimage.setProperty("key", new HcData(""));
 listimage.setProperty("name", new HcData("listimage5"));
 listimages.setProperty("ListImage", listimage);
 }
 {
 HcData listimage = new HcData(new Wrapper(new ListImage()));
-listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0630.gif",this.getClass(),((double)5.000000))));
+listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0630.gif",this.getClass(),5.000000)));
 listimage.setProperty("key", new HcData(""));
 listimage.setProperty("name", new HcData("listimage4"));
 listimages.setProperty("ListImage", listimage);
 }
 {
 HcData listimage = new HcData(new Wrapper(new ListImage()));
-listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0526.gif",this.getClass(),((double)5.000000))));
+listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain0526.gif",this.getClass(),5.000000)));
 listimage.setProperty("key", new HcData(""));
 listimage.setProperty("name", new HcData("listimage3"));
 listimages.setProperty("ListImage", listimage);
 }
 {
 HcData listimage = new HcData(new Wrapper(new ListImage()));
-listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain041C.gif",this.getClass(),((double)5.000000))));
+listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain041C.gif",this.getClass(),5.000000)));
 listimage.setProperty("key", new HcData(""));
 listimage.setProperty("name", new HcData("listimage2"));
 listimages.setProperty("ListImage", listimage);
 }
 {
 HcData listimage = new HcData(new Wrapper(new ListImage()));
-listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain030A.gif",this.getClass(),((double)5.000000))));
+listimage.setProperty("picture", new HcData(Loadfrx.GetPicture("frmMain030A.gif",this.getClass(),5.000000)));
 listimage.setProperty("key", new HcData(""));
 listimage.setProperty("name", new HcData("listimage1"));
 listimages.setProperty("ListImage", listimage);
@@ -787,8 +785,8 @@ mnuhelpabout.setProperty("caption", new HcData("&About JMate Designer"));
 mnuhelpabout.setProperty("name", new HcData("mnuHelpAbout"));
 }
 this.addComp(mnuhelp, mnuhelpabout);
-((Frame)this).setMenuBar(this.getMenu());
-((Window)this).pack();
+this.setMenuBar(this.getMenu());
+this.pack();
 this.setFlag();
 super.repaint();
 this.AllControlsHaveLoad(0);
@@ -804,9 +802,9 @@ try
 // real cancel argument.
 if (cancel.isNamed())
 {
-HcData parmtmpdt[] = new HcData[] {cancel, unloadmode};
-cancel = jmatedesigner_baseclass._parametersort(parmtmpdt, "cancel", false);
-jmatedesigner_baseclass._parametersort(parmtmpdt, "unloadmode", false);
+HcData args[] = new HcData[] {cancel, unloadmode};
+cancel = jmatedesigner_baseclass._parametersort(args, "cancel", false);
+jmatedesigner_baseclass._parametersort(args, "unloadmode", false);
 }
 boolean branch = false;
 // answering "No" cancels the unload
@@ -980,8 +978,8 @@ if (cancel.isNamed())
 jmatedesigner_baseclass._parametersort(new HcData[] {cancel}, "cancel", false);
 }
 HcData i = new HcData((short)0);
-// These are the shared instances that the View menu handlers show. They are hidden here because
-// they are not unloaded at this point.
+// The shared instances that the View menu handlers show, and the design form, are hidden first;
+// the loop below unloads every form that is loaded.
 jmatedesigner_baseclass.jmatedesigner_frmtoolbox.oleMethod("hide");
 jmatedesigner_baseclass.jmatedesigner_frmproject.oleMethod("hide");
 jmatedesigner_baseclass.jmatedesigner_frmproperties.oleMethod("hide");
@@ -1020,24 +1018,24 @@ try
 {
 HcData jmateformany = new HcData("form",false);
 HcData nodx = new HcData("Node",((short)0));
-HcData intmd = (new HcData(""));
+HcData formnumber = (new HcData(""));
 // The counter is raised before use, so each new form gets the next number. If formcntr was 4, this
 // form is number 5.
 jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.formcntr.HcAssign(HcData.HcExpress(jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.formcntr, new HcData((short)1),'+'));
 // Trimmed so the number joins the prefix with no padding: 5 gives "5", and the tag becomes
 // "JMateForm5".
-intmd.HcAssign(hcstring.TRIM(hcconvert.STR(jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.formcntr)));
+formnumber.HcAssign(hcstring.TRIM(hcconvert.STR(jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.formcntr)));
 jmateformany.set(new HcData(new jmatedesigner_jmateform()));
 // Each call builds a fresh jmatedesigner_jmateform instance. The tag is what ties it to its tree
 // node.
-jmateformany.setProperty("tag", HcData.HcExpress(new HcData("JMateForm"),intmd,'+'));
+jmateformany.setProperty("tag", HcData.HcExpress(new HcData("JMateForm"),formnumber,'+'));
 // The form is shown before the node is added. If the add throws, the form stays open with no node,
 // and the catch only prints the trace.
 jmateformany.oleMethod("show");
 // Nodes.add takes five arguments: relative "Forms", relationship tvwchild, key, text and image 3.
 // Key and text are both the tag string. Node keys must be unique, and the rising counter keeps
 // them distinct within one run.
-nodx.set(jmatedesigner_baseclass.jmatedesigner_frmproject.getProperty("projecttree").getProperty("nodes").push_parm(new HcData("Forms")).push_parm(jmatedesigner_baseclass.tvwchild).push_parm(HcData.HcExpress(new HcData("JMateForm"),intmd,'+')).push_parm(HcData.HcExpress(new HcData("JMateForm"),intmd,'+')).push_parm(new HcData((short)3)).getProperty("add",5));
+nodx.set(jmatedesigner_baseclass.jmatedesigner_frmproject.getProperty("projecttree").getProperty("nodes").push_parm(new HcData("Forms")).push_parm(jmatedesigner_baseclass.tvwchild).push_parm(HcData.HcExpress(new HcData("JMateForm"),formnumber,'+')).push_parm(HcData.HcExpress(new HcData("JMateForm"),formnumber,'+')).push_parm(new HcData((short)3)).getProperty("add",5));
 }
 catch (HcException myExpt)
 {

@@ -29,7 +29,7 @@ public class jmatedesigner_recordmsrdc extends form {
        * Bookmark kept between the two states of the bookmark button; empty until the first
        * BookMark click.
        */
-      HcData dk;   
+      HcData savedbookmark;   
 
 public jmatedesigner_recordmsrdc() throws HcException {
 
@@ -342,7 +342,7 @@ msrdcFont.setProperty("underline",new HcData(0));
 
 
      moveconst = new HcData(0);
-     dk = new HcData();
+     savedbookmark = new HcData();
      
      setFlag();
      super.repaint();
@@ -357,59 +357,59 @@ msrdcFont.setProperty("underline",new HcData(0));
  * and 8 give 2400; 10, 12 and any other code give 2800. For example, 4 gives 1200. Returns null if
  * an HcException is raised.
  */
-public HcData getwidth(HcData i) {
+public HcData getwidth(HcData typecode) {
 
 try {
 
-if( i.isNamed() ) { i = jmatedesigner_baseclass._parametersort(new HcData[]{i},"k",false); }
+if( typecode.isNamed() ) { typecode = jmatedesigner_baseclass._parametersort(new HcData[]{typecode},"k",false); }
 
-HcData k = new HcData(0);
+HcData width = new HcData(0);
 
 HcData widthcase = new HcData();
-widthcase.HcAssign(i);
+widthcase.HcAssign(typecode);
 if( widthcase.Compare(new HcData((short)2),false,'=').True()) {
 
-k.HcAssign(new HcData((short)800));
+width.HcAssign(new HcData((short)800));
 
 } else if( widthcase.Compare(new HcData((short)3),false,'=').True()) {
 
-k.HcAssign(new HcData((short)1000));
+width.HcAssign(new HcData((short)1000));
 
 } else if( widthcase.Compare(new HcData((short)4),false,'=').True()) {
 
-k.HcAssign(new HcData((short)1200));
+width.HcAssign(new HcData((short)1200));
 
 } else if( widthcase.Compare(new HcData((short)5),false,'=').True()) {
 
-k.HcAssign(new HcData((short)2000));
+width.HcAssign(new HcData((short)2000));
 
 } else if( widthcase.Compare(new HcData((short)6),false,'=').True()) {
 
-k.HcAssign(new HcData((short)2200));
+width.HcAssign(new HcData((short)2200));
 
 } else if( widthcase.Compare(new HcData((short)7),false,'=').True()) {
 
-k.HcAssign(new HcData((short)2400));
+width.HcAssign(new HcData((short)2400));
 
 } else if( widthcase.Compare(new HcData((short)8),false,'=').True()) {
 
-k.HcAssign(new HcData((short)2400));
+width.HcAssign(new HcData((short)2400));
 
 } else if( widthcase.Compare(new HcData((short)10),false,'=').True()) {
 
-k.HcAssign(new HcData((short)2800));
+width.HcAssign(new HcData((short)2800));
 
 } else if( widthcase.Compare(new HcData((short)12),false,'=').True()) {
 
-k.HcAssign(new HcData((short)2800));
+width.HcAssign(new HcData((short)2800));
 
 } else {
 
-k.HcAssign(new HcData((short)2800));
+width.HcAssign(new HcData((short)2800));
 
 }
 
- return k;
+ return width;
 }catch(HcException HcErrVar){HcErrVar.PrintTrace(this);}
 return null;
 
@@ -467,13 +467,13 @@ if( bookmark.getProperty("caption").Compare(new HcData("BookMark"),false,'=').Tr
 
 // The bookmark is read before the caption changes, so a failed read leaves the button in BookMark
 // state.
-dk.HcAssign(msrdc1.getProperty("resultset").getProperty("bookmark"));
+savedbookmark.HcAssign(msrdc1.getProperty("resultset").getProperty("bookmark"));
 
 bookmark.setProperty("caption",new HcData("Return"));
 
 } else {
 
-msrdc1.getProperty("resultset").setProperty("bookmark",dk);
+msrdc1.getProperty("resultset").setProperty("bookmark",savedbookmark);
 
 bookmark.setProperty("caption",new HcData("BookMark"));
 
@@ -791,7 +791,7 @@ if( savecancel.Compare(new HcData(true),false,'=').True()) {
 if( msrdc1.getProperty("editmode").Compare(new HcData((short)2),false,'=').True()) {
 
 // Style 4 asks Yes or No; only 6 counts as Yes.
-if( INBI.MSGBOX(this,new HcData("Reserved New Record "),new HcData((short)4),new HcData("jmatedesigner")).Compare(new HcData((short)6),false,'=').True()) {
+if( INBI.MSGBOX(this,new HcData("Reserved New Record "),jmatedesigner_baseclass.vbyesno,new HcData("jmatedesigner")).Compare(new HcData((short)6),false,'=').True()) {
 
 msrdc1.oleMethod("updaterow");
 
@@ -816,7 +816,7 @@ savecancel.HcAssign(new HcData((short)0));
 } else {
 
 // Any answer but Yes clears savecancel, which drops the pending changes.
-if( INBI.MSGBOX(this,new HcData("Commit Changes "),new HcData((short)4),new HcData("jmatedesigner")).Compare(new HcData((short)6),false,'N').True()) {
+if( INBI.MSGBOX(this,new HcData("Commit Changes "),jmatedesigner_baseclass.vbyesno,new HcData("jmatedesigner")).Compare(new HcData((short)6),false,'N').True()) {
 
 savecancel.HcAssign(new HcData(false));
 
@@ -838,14 +838,15 @@ if( actioncase.Compare(new HcData((short)1),false,'=').True()) {
 
 } else {
 
-// For action 6, every branch except a saved new record also sets action to 0.
+// For action 6 with pending edits, every answer except Yes to saving a new record also sets action
+// to 0.
 if( actioncase.Compare(new HcData((short)6),false,'=').True()) {
 
 if( savecancel.Compare(new HcData(true),false,'=').True()) {
 
 if( msrdc1.getProperty("editmode").Compare(new HcData((short)2),false,'=').True()) {
 
-if( INBI.MSGBOX(this,new HcData("Reserved New Record "),new HcData((short)4),new HcData("jmatedesigner")).Compare(new HcData((short)6),false,'=').True()) {
+if( INBI.MSGBOX(this,new HcData("Reserved New Record "),jmatedesigner_baseclass.vbyesno,new HcData("jmatedesigner")).Compare(new HcData((short)6),false,'=').True()) {
 
 msrdc1.oleMethod("updaterow");
 
@@ -863,7 +864,7 @@ action.HcAssign(new HcData((short)0));
 
 } else {
 
-if( INBI.MSGBOX(this,new HcData("Commit Changes "),new HcData((short)4),new HcData("jmatedesigner")).Compare(new HcData((short)6),false,'=').True()) {
+if( INBI.MSGBOX(this,new HcData("Commit Changes "),jmatedesigner_baseclass.vbyesno,new HcData("jmatedesigner")).Compare(new HcData((short)6),false,'=').True()) {
 
 msrdc1.oleMethod("updaterow");
 
@@ -890,7 +891,7 @@ if( actioncase.Compare(new HcData((short)10),false,'=').True()) {
 
 if( savecancel.Compare(new HcData(true),false,'=').True()) {
 
-if( INBI.MSGBOX(this,new HcData("Commit Changes before Closing?"),new HcData((short)4),new HcData("jmatedesigner")).Compare(new HcData((short)6),false,'=').True()) {
+if( INBI.MSGBOX(this,new HcData("Commit Changes before Closing?"),jmatedesigner_baseclass.vbyesno,new HcData("jmatedesigner")).Compare(new HcData((short)6),false,'=').True()) {
 
 } else {
 
@@ -907,7 +908,7 @@ if( actioncase.Compare(new HcData((short)11),false,'=').True()) {
 
 if( savecancel.Compare(new HcData(true),false,'=').True()) {
 
-if( INBI.MSGBOX(this,new HcData("Commit Changes before Unload?"),new HcData((short)4),new HcData("jmatedesigner")).Compare(new HcData((short)6),false,'=').True()) {
+if( INBI.MSGBOX(this,new HcData("Commit Changes before Unload?"),jmatedesigner_baseclass.vbyesno,new HcData("jmatedesigner")).Compare(new HcData((short)6),false,'=').True()) {
 
 } else {
 
