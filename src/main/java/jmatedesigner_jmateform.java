@@ -12,8 +12,6 @@ import HcType.Loadfrx;
 
 import RErr.HcException;
 
-import java.awt.Frame;
-import java.awt.Window;
 
 /**
  * Design surface of jmatedesigner. It holds one hidden index-0 template per toolbox type, from
@@ -25,7 +23,7 @@ public class jmatedesigner_jmateform extends form {
         // One-element ItemData array for the list box template, matching its single list entry.
         int[] itemdata = new int[1];
         IB4JStatus.setLoadStatus(true);
-        setversionID((double) 5.0f);
+        setversionID(5.0);
         setProperty("mousepointer", new HcData(1));
         setProperty("tag", new HcData("JMateForm1"));
         setProperty("clientheight", new HcData(4410));
@@ -66,7 +64,7 @@ public class jmatedesigner_jmateform extends form {
         this.jmatetextarea.getElement(0).setProperty("width", new HcData(1455));
         this.jmatetextarea.getElement(0).setProperty("height", new HcData(1095));
         // Tags identify templates for getnextcontrolindex and appear in the property sheet. For
-        // image-based types the tag is the only thing that tells the tools apart.
+        // the image tools and the two TextBox tools the tag is what tells the tools apart.
         this.jmatetextarea.getElement(0).setProperty("tag", new HcData("JMateTextArea"));
         this.jmatetextarea.getElement(0).setProperty("visible", new HcData(0));
         // multiline -1 (true) is what separates the text-area template from the text-field one,
@@ -198,8 +196,8 @@ public class jmatedesigner_jmateform extends form {
         this.jmatesavedialog.initCtrlArray("VB.Image");
         this.jmatesavedialog.getElement(0).CreateObj(this, "VB.Image");
         // Non-visual tools (dialogs, menu, sound clip, animation, table, DB, connection,
-        // navigator) are drawn as 420 × 420 Image controls with a picture loaded through Loadfrx
-        // from a resource beside this class.
+        // navigator) are drawn as Image controls (420 × 420, the navigator wider) with a picture
+        // loaded through Loadfrx from a resource beside this class.
         this.jmatesavedialog.getElement(0).setProperty("picture", new HcData(Loadfrx.GetPicture("frmForm0019.gif", getClass(), 5.0d)));
         this.jmatesavedialog.getElement(0).setProperty("width", new HcData(420));
         this.jmatesavedialog.getElement(0).setProperty("height", new HcData(420));
@@ -300,8 +298,8 @@ public class jmatedesigner_jmateform extends form {
         this.jmatedbnavigator.initCtrlArray("VB.Image");
         this.jmatedbnavigator.getElement(0).CreateObj(this, "VB.Image");
         this.jmatedbnavigator.getElement(0).setProperty("picture", new HcData(Loadfrx.GetPicture("frmForm1385.gif", getClass(), 5.0d)));
-        // The navigator template is 9255 wide, far more than the form's 408 scale units, while its
-        // height is 465.
+        // The navigator template is 9255 twips wide, more than the form's 6120-twip client width,
+        // while its height is 465.
         this.jmatedbnavigator.getElement(0).setProperty("width", new HcData(9255));
         this.jmatedbnavigator.getElement(0).setProperty("height", new HcData(465));
         this.jmatedbnavigator.getElement(0).setProperty("tag", new HcData("JMateDBNavigator"));
@@ -397,8 +395,8 @@ public class jmatedesigner_jmateform extends form {
         this.jmateshape.getElement(0).CreateObj(this, "VB.Shape");
         this.jmateshape.getElement(0).setProperty("width", new HcData(1575));
         this.jmateshape.getElement(0).setProperty("height", new HcData(1215));
-        // The tag is "JMateRectangle" while the name is "JMateShape". form_mouseup asks for the
-        // count under the tag string.
+        // The tag is "JMateRectangle" while the name is "JMateShape". form_mouseup passes the
+        // tag string to getnextcontrolindex.
         this.jmateshape.getElement(0).setProperty("tag", new HcData("JMateRectangle"));
         this.jmateshape.getElement(0).setProperty("visible", new HcData(0));
         this.jmateshape.getElement(0).setProperty("index", new HcData(0));
@@ -475,9 +473,8 @@ public class jmatedesigner_jmateform extends form {
         this.bsize = new HcData(false);
         this.controltosize = new HcData("control", (short) 0);
         setFlag();
-        // controls is read after every template has gone through addComp, so the collection
-        // already contains them. The counts in getnextcontrolindex include the templates because
-        // of this.
+        // controls is the form's live Controls collection: it holds the templates built above and
+        // every copy loaded later, so getnextcontrolindex sees them all.
         this.controls = getProperty("controls");
         repaint();
         AllControlsHaveLoad(0);
@@ -902,9 +899,9 @@ public class jmatedesigner_jmateform extends form {
                 ctrltype = jmatedesigner_baseclass._parametersort(new HcData[]{ctrltype}, "ctrltype", false);
             }
             HcData result = new HcData((short) 0);
-            HcData count = new HcData((short) 0);
+            HcData nextindex = new HcData((short) 0);
             HcData i = new HcData();
-            count.HcAssign(new HcData((short) 0));
+            nextindex.HcAssign(new HcData((short) 0));
             if (ctrltype.Compare(new HcData("JMateAnimation"), false, '=').True()) {
                 HcData _step = new HcData();
                 HcData _limit = new HcData();
@@ -914,11 +911,11 @@ public class jmatedesigner_jmateform extends form {
                 _step.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit, _step)) {
-                    // The image tools share one control type, so most of them also have to match
-                    // on tag. Renaming a template's tag changes what is counted for it. The &&
+                    // The image tools share one control type, so each of them also has to match
+                    // on tag. Renaming a template's tag changes what is matched for it. The &&
                     // stops non-image controls from being asked for their tag.
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateAnimation"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateAnimation"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step, '+'));
                 }
@@ -931,8 +928,8 @@ public class jmatedesigner_jmateform extends form {
                 while (i.condition(_limit2, _step2)) {
                     // Types with a single tool, such as the command button, are counted by type
                     // alone, so the tag plays no part here.
-                    if (this.controls.dims(i).getElement().typeof("commandbutton").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("commandbutton").True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step2, '+'));
                 }
@@ -943,8 +940,8 @@ public class jmatedesigner_jmateform extends form {
                 _step3.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit3, _step3)) {
-                    if (this.controls.dims(i).getElement().typeof("checkbox").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("checkbox").True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step3, '+'));
                 }
@@ -955,8 +952,8 @@ public class jmatedesigner_jmateform extends form {
                 _step4.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit4, _step4)) {
-                    if (this.controls.dims(i).getElement().typeof("combobox").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("combobox").True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step4, '+'));
                 }
@@ -967,8 +964,8 @@ public class jmatedesigner_jmateform extends form {
                 _step5.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit5, _step5)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateDB"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateDB"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step5, '+'));
                 }
@@ -979,8 +976,8 @@ public class jmatedesigner_jmateform extends form {
                 _step6.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit6, _step6)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateDBConnection"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateDBConnection"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step6, '+'));
                 }
@@ -991,8 +988,8 @@ public class jmatedesigner_jmateform extends form {
                 _step7.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit7, _step7)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateDBNavigator"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateDBNavigator"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step7, '+'));
                 }
@@ -1003,8 +1000,8 @@ public class jmatedesigner_jmateform extends form {
                 _step8.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit8, _step8)) {
-                    if (this.controls.dims(i).getElement().typeof("shape").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("shape").True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step8, '+'));
                 }
@@ -1015,8 +1012,8 @@ public class jmatedesigner_jmateform extends form {
                 _step9.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit9, _step9)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateGraphic"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateGraphic"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step9, '+'));
                 }
@@ -1027,8 +1024,8 @@ public class jmatedesigner_jmateform extends form {
                 _step10.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit10, _step10)) {
-                    if (this.controls.dims(i).getElement().typeof("frame").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("frame").True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step10, '+'));
                 }
@@ -1039,8 +1036,8 @@ public class jmatedesigner_jmateform extends form {
                 _step11.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit11, _step11)) {
-                    if (this.controls.dims(i).getElement().typeof("label").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("label").True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step11, '+'));
                 }
@@ -1051,8 +1048,8 @@ public class jmatedesigner_jmateform extends form {
                 _step12.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit12, _step12)) {
-                    if (this.controls.dims(i).getElement().typeof("line").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("line").True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step12, '+'));
                 }
@@ -1063,8 +1060,8 @@ public class jmatedesigner_jmateform extends form {
                 _step13.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit13, _step13)) {
-                    if (this.controls.dims(i).getElement().typeof("listbox").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("listbox").True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step13, '+'));
                 }
@@ -1075,8 +1072,8 @@ public class jmatedesigner_jmateform extends form {
                 _step14.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit14, _step14)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateOpenDialog"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateOpenDialog"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step14, '+'));
                 }
@@ -1087,8 +1084,8 @@ public class jmatedesigner_jmateform extends form {
                 _step15.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit15, _step15)) {
-                    if (this.controls.dims(i).getElement().typeof("optionbutton").True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("optionbutton").True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step15, '+'));
                 }
@@ -1099,8 +1096,8 @@ public class jmatedesigner_jmateform extends form {
                 _step16.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit16, _step16)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateSaveDialog"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateSaveDialog"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step16, '+'));
                 }
@@ -1111,8 +1108,8 @@ public class jmatedesigner_jmateform extends form {
                 _step17.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit17, _step17)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateMenu"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateMenu"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step17, '+'));
                 }
@@ -1123,8 +1120,8 @@ public class jmatedesigner_jmateform extends form {
                 _step18.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit18, _step18)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateSoundClip"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateSoundClip"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step18, '+'));
                 }
@@ -1135,8 +1132,8 @@ public class jmatedesigner_jmateform extends form {
                 _step19.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit19, _step19)) {
-                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateTable"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("image").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateTable"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step19, '+'));
                 }
@@ -1147,8 +1144,8 @@ public class jmatedesigner_jmateform extends form {
                 _step20.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit20, _step20)) {
-                    if (this.controls.dims(i).getElement().typeof("textbox").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateTextArea"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("textbox").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateTextArea"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step20, '+'));
                 }
@@ -1159,13 +1156,13 @@ public class jmatedesigner_jmateform extends form {
                 _step21.HcAssign(1);
                 i.HcAssign(new HcData((short) 0));
                 while (i.condition(_limit21, _step21)) {
-                    if (this.controls.dims(i).getElement().typeof("textbox").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateTextField"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(count, false, 'G').True()) {
-                        count.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
+                    if (this.controls.dims(i).getElement().typeof("textbox").True() && this.controls.dims(i).getElement().getProperty("tag").Compare(new HcData("JMateTextField"), false, '=').True() && this.controls.dims(i).getElement().getProperty("index").Compare(nextindex, false, 'G').True()) {
+                        nextindex.HcAssign(HcData.HcExpress(this.controls.dims(i).getElement().getProperty("index"), new HcData((short) 1), '+'));
                     }
                     i.HcAssign(HcData.HcExpress(i, _step21, '+'));
                 }
             }
-            result.HcAssign(count);
+            result.HcAssign(nextindex);
             return result;
         } catch (HcException e) {
             e.PrintTrace(this);
@@ -1197,13 +1194,13 @@ public class jmatedesigner_jmateform extends form {
                 x = jmatedesigner_baseclass._parametersort(args, "x", false);
                 y = jmatedesigner_baseclass._parametersort(args, "y", false);
             }
-            HcData width = new HcData();
-            HcData height = new HcData();
+            HcData xwidth = new HcData();
+            HcData xheight = new HcData();
             HcData dist = new HcData();
             // These are scaled copies used only for zone limits and the xWIDTH/xHEIGHT readouts.
             // The control's real width and height stay untouched until a branch writes them.
-            width.HcAssign(HcData.HcExpress(pctrl.getProperty("width"), new HcData(14.4d), '*'));
-            height.HcAssign(HcData.HcExpress(pctrl.getProperty("height"), new HcData(14.4d), '*'));
+            xwidth.HcAssign(HcData.HcExpress(pctrl.getProperty("width"), new HcData(14.4d), '*'));
+            xheight.HcAssign(HcData.HcExpress(pctrl.getProperty("height"), new HcData(14.4d), '*'));
             // The frmcoords readouts refresh on every move over a control, whether or not a resize
             // is active.
             jmatedesigner_baseclass.jmatedesigner_frmcoords.getProperty("label1").setProperty("caption", HcData.HcExpress(new HcData("X: "), hcconvert.STR(x), '+'));
@@ -1212,23 +1209,23 @@ public class jmatedesigner_jmateform extends form {
             jmatedesigner_baseclass.jmatedesigner_frmcoords.getProperty("label4").setProperty("caption", HcData.HcExpress(new HcData("LEFT: "), hcconvert.STR(pctrl.getProperty("left")), '+'));
             jmatedesigner_baseclass.jmatedesigner_frmcoords.getProperty("label5").setProperty("caption", HcData.HcExpress(new HcData("WIDTH: "), hcconvert.STR(pctrl.getProperty("width")), '+'));
             jmatedesigner_baseclass.jmatedesigner_frmcoords.getProperty("label6").setProperty("caption", HcData.HcExpress(new HcData("HEIGHT: "), hcconvert.STR(pctrl.getProperty("height")), '+'));
-            jmatedesigner_baseclass.jmatedesigner_frmcoords.getProperty("label7").setProperty("caption", HcData.HcExpress(new HcData("xWIDTH: "), hcconvert.STR(width), '+'));
-            jmatedesigner_baseclass.jmatedesigner_frmcoords.getProperty("label8").setProperty("caption", HcData.HcExpress(new HcData("xHEIGHT: "), hcconvert.STR(height), '+'));
+            jmatedesigner_baseclass.jmatedesigner_frmcoords.getProperty("label7").setProperty("caption", HcData.HcExpress(new HcData("xWIDTH: "), hcconvert.STR(xwidth), '+'));
+            jmatedesigner_baseclass.jmatedesigner_frmcoords.getProperty("label8").setProperty("caption", HcData.HcExpress(new HcData("xHEIGHT: "), hcconvert.STR(xheight), '+'));
             // The resize zones are tested in order and the first match wins. x and y come from the
-            // control's mousemove. width and height are the control's own size multiplied by 14.4,
-            // so a control 100 wide spans 0 to 1440 here. A point more than 30 units inside every
+            // control's mousemove. xwidth and xheight are the control's own size multiplied by
+            // 14.4, so a control 100 wide spans 0 to 1440 here. A point more than 30 units inside every
             // edge is the body. There the arrow cursor is restored and any resize in progress
             // ends, so a later mousedown in the body will not start sizing.
-            if (HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(x.Compare(new HcData((short) 30), false, '>'), x.Compare(HcData.HcExpress(width, new HcData((short) 30), '-'), false, '<'), 'A'), y.Compare(new HcData((short) 30), false, '>'), 'A'), y.Compare(HcData.HcExpress(height, new HcData((short) 30), '-'), false, '<'), 'A').True()) {
+            if (HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(x.Compare(new HcData((short) 30), false, '>'), x.Compare(HcData.HcExpress(xwidth, new HcData((short) 30), '-'), false, '<'), 'A'), y.Compare(new HcData((short) 30), false, '>'), 'A'), y.Compare(HcData.HcExpress(xheight, new HcData((short) 30), '-'), false, '<'), 'A').True()) {
                 pctrl.setProperty("mousepointer", jmatedesigner_baseclass.vbarrow);
                 this.bsize.HcAssign(new HcData(false));
-            } else if (HcData.HcExpress(x.Compare(new HcData((short) 30), false, 'L'), y.Compare(HcData.HcExpress(height, new HcData((short) 30), '-'), false, 'G'), 'A').True()) {
+            } else if (HcData.HcExpress(x.Compare(new HcData((short) 30), false, 'L'), y.Compare(HcData.HcExpress(xheight, new HcData((short) 30), '-'), false, 'G'), 'A').True()) {
                 this.bsize.HcAssign(new HcData(false));
-            } else if (HcData.HcExpress(x.Compare(width, false, 'G'), y.Compare(new HcData((short) 30), false, 'L'), 'A').True()) {
+            } else if (HcData.HcExpress(x.Compare(xwidth, false, 'G'), y.Compare(new HcData((short) 30), false, 'L'), 'A').True()) {
                 this.bsize.HcAssign(new HcData(false));
             } else if (HcData.HcExpress(x.Compare(new HcData((short) 30), false, 'L'), y.Compare(new HcData((short) 30), false, 'L'), 'A').True()) {
                 this.bsize.HcAssign(new HcData(false));
-            } else if (HcData.HcExpress(x.Compare(width, false, 'G'), y.Compare(HcData.HcExpress(height, new HcData((short) 30), '-'), false, 'G'), 'A').True()) {
+            } else if (HcData.HcExpress(x.Compare(xwidth, false, 'G'), y.Compare(HcData.HcExpress(xheight, new HcData((short) 30), '-'), false, 'G'), 'A').True()) {
                 this.bsize.HcAssign(new HcData(false));
             } else if (HcData.HcExpress(x.Compare(new HcData((short) 30), false, 'L'), y.Compare(new HcData((short) 30), false, 'G'), 'A').True()) {
                 pctrl.setProperty("mousepointer", jmatedesigner_baseclass.vbsizewe);
@@ -1241,14 +1238,14 @@ public class jmatedesigner_jmateform extends form {
                     pctrl.setProperty("left", HcData.HcExpress(pctrl.getProperty("left"), dist, '-'));
                     drawhandles(pctrl.cast(12, "lang.Object.control"));
                 }
-            } else if (HcData.HcExpress(x.Compare(HcData.HcExpress(width, new HcData((short) 30), '-'), false, 'G'), y.Compare(HcData.HcExpress(height, new HcData((short) 30), '-'), false, 'L'), 'A').True()) {
+            } else if (HcData.HcExpress(x.Compare(HcData.HcExpress(xwidth, new HcData((short) 30), '-'), false, 'G'), y.Compare(HcData.HcExpress(xheight, new HcData((short) 30), '-'), false, 'L'), 'A').True()) {
                 pctrl.setProperty("mousepointer", jmatedesigner_baseclass.vbsizewe);
                 if (this.bsize.Byval().True()) {
                     dist.HcAssign(HcData.HcExpress(x, new HcData((short) 15), '/'));
                     pctrl.setProperty("width", dist);
                     drawhandles(pctrl.cast(12, "lang.Object.control"));
                 }
-            } else if (HcData.HcExpress(HcData.HcExpress(x.Compare(new HcData((short) 30), false, 'G'), x.Compare(width, false, 'L'), 'A'), y.Compare(new HcData((short) 30), false, 'L'), 'A').True()) {
+            } else if (HcData.HcExpress(HcData.HcExpress(x.Compare(new HcData((short) 30), false, 'G'), x.Compare(xwidth, false, 'L'), 'A'), y.Compare(new HcData((short) 30), false, 'L'), 'A').True()) {
                 pctrl.setProperty("mousepointer", jmatedesigner_baseclass.vbsizens);
                 if (this.bsize.Byval().True()) {
                     dist.HcAssign(HcData.HcExpress(y, new HcData((short) -15), '/'));
@@ -1256,7 +1253,7 @@ public class jmatedesigner_jmateform extends form {
                     pctrl.setProperty("top", HcData.HcExpress(pctrl.getProperty("top"), dist, '-'));
                     drawhandles(pctrl.cast(12, "lang.Object.control"));
                 }
-            } else if (HcData.HcExpress(HcData.HcExpress(x.Compare(new HcData((short) 30), false, 'G'), x.Compare(width, false, 'L'), 'A'), y.Compare(HcData.HcExpress(height, new HcData((short) 50), '+'), false, 'L'), 'A').True()) {
+            } else if (HcData.HcExpress(HcData.HcExpress(x.Compare(new HcData((short) 30), false, 'G'), x.Compare(xwidth, false, 'L'), 'A'), y.Compare(HcData.HcExpress(xheight, new HcData((short) 50), '+'), false, 'L'), 'A').True()) {
                 pctrl.setProperty("mousepointer", jmatedesigner_baseclass.vbsizens);
                 if (this.bsize.Byval().True()) {
                     dist.HcAssign(HcData.HcExpress(y, new HcData((short) 15), '/'));
@@ -2021,25 +2018,23 @@ public class jmatedesigner_jmateform extends form {
             // The left and right arrows move left by one scale unit, so left 10 becomes 9 or 11.
             // Up and down move top the same way. Each move redraws the outline and the property
             // sheet. Keys other than the arrows and Delete do nothing.
-            HcData keycode2 = new HcData();
-            keycode2.HcAssign(keycode);
-            if (keycode2.Compare(jmatedesigner_baseclass.vbkeyleft, false, '=').True()) {
+            if (keycode.Compare(jmatedesigner_baseclass.vbkeyleft, false, '=').True()) {
                 pctrl.setProperty("left", HcData.HcExpress(pctrl.getProperty("left"), new HcData((short) 1), '-'));
                 drawhandles(pctrl.cast(12, "lang.Object.control"));
                 showproperties(pctrl.cast(12, "lang.Object.control"));
-            } else if (keycode2.Compare(jmatedesigner_baseclass.vbkeyup, false, '=').True()) {
+            } else if (keycode.Compare(jmatedesigner_baseclass.vbkeyup, false, '=').True()) {
                 pctrl.setProperty("top", HcData.HcExpress(pctrl.getProperty("top"), new HcData((short) 1), '-'));
                 drawhandles(pctrl.cast(12, "lang.Object.control"));
                 showproperties(pctrl.cast(12, "lang.Object.control"));
-            } else if (keycode2.Compare(jmatedesigner_baseclass.vbkeyright, false, '=').True()) {
+            } else if (keycode.Compare(jmatedesigner_baseclass.vbkeyright, false, '=').True()) {
                 pctrl.setProperty("left", HcData.HcExpress(pctrl.getProperty("left"), new HcData((short) 1), '+'));
                 drawhandles(pctrl.cast(12, "lang.Object.control"));
                 showproperties(pctrl.cast(12, "lang.Object.control"));
-            } else if (keycode2.Compare(jmatedesigner_baseclass.vbkeydown, false, '=').True()) {
+            } else if (keycode.Compare(jmatedesigner_baseclass.vbkeydown, false, '=').True()) {
                 pctrl.setProperty("top", HcData.HcExpress(pctrl.getProperty("top"), new HcData((short) 1), '+'));
                 drawhandles(pctrl.cast(12, "lang.Object.control"));
                 showproperties(pctrl.cast(12, "lang.Object.control"));
-            } else if (keycode2.Compare(jmatedesigner_baseclass.vbkeydelete, false, '=').True()) {
+            } else if (keycode.Compare(jmatedesigner_baseclass.vbkeydelete, false, '=').True()) {
                 // Delete unloads the control, then cls removes its outline from the form.
                 stmt.unload(pctrl);
                 cls();
@@ -2077,41 +2072,35 @@ public class jmatedesigner_jmateform extends form {
                     jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("col", new HcData((short) 0));
                     jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.ajmatebutton.dims(i).dims(new HcData((short) 0)).getElement());
                     jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("col", new HcData((short) 1));
-                    HcData l = new HcData();
-                    l.HcAssign(i);
-                    if (l.Compare(new HcData((short) 0), false, '=').True()) {
+                    if (i.Compare(new HcData((short) 0), false, '=').True()) {
                         jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", pctrl.getProperty("backcolor"));
-                    } else if (l.Compare(new HcData((short) 1), false, '=').True()) {
+                    } else if (i.Compare(new HcData((short) 1), false, '=').True()) {
                         jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", pctrl.getProperty("caption"));
-                    } else if (l.Compare(new HcData((short) 2), false, '=').True()) {
-                        HcData _enabled_ = new HcData();
-                        _enabled_.HcAssign(pctrl.getProperty("enabled"));
+                    } else if (i.Compare(new HcData((short) 2), false, '=').True()) {
                         // enabled 0 is shown as "False" and any other value as "True". visible in
                         // row 9 follows the same rule.
-                        if (_enabled_.Compare(new HcData((short) 0), false, '=').True()) {
+                        if (pctrl.getProperty("enabled").Compare(new HcData((short) 0), false, '=').True()) {
                             jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", new HcData("False"));
                         } else {
                             jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", new HcData("True"));
                         }
-                    } else if (!l.Compare(new HcData((short) 3), false, '=').True()) {
-                        if (l.Compare(new HcData((short) 4), false, '=').True()) {
+                    } else if (!i.Compare(new HcData((short) 3), false, '=').True()) {
+                        if (i.Compare(new HcData((short) 4), false, '=').True()) {
                             jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", pctrl.getProperty("height"));
-                        } else if (l.Compare(new HcData((short) 5), false, '=').True()) {
+                        } else if (i.Compare(new HcData((short) 5), false, '=').True()) {
                             jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", pctrl.getProperty("left"));
-                        } else if (l.Compare(new HcData((short) 6), false, '=').True()) {
+                        } else if (i.Compare(new HcData((short) 6), false, '=').True()) {
                             jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", pctrl.getProperty("tag"));
-                        } else if (!l.Compare(new HcData((short) 7), false, '=').True()) {
-                            if (l.Compare(new HcData((short) 8), false, '=').True()) {
+                        } else if (!i.Compare(new HcData((short) 7), false, '=').True()) {
+                            if (i.Compare(new HcData((short) 8), false, '=').True()) {
                                 jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", pctrl.getProperty("top"));
-                            } else if (l.Compare(new HcData((short) 9), false, '=').True()) {
-                                HcData _visible_ = new HcData();
-                                _visible_.HcAssign(pctrl.getProperty("visible"));
-                                if (_visible_.Compare(new HcData((short) 0), false, '=').True()) {
+                            } else if (i.Compare(new HcData((short) 9), false, '=').True()) {
+                                if (pctrl.getProperty("visible").Compare(new HcData((short) 0), false, '=').True()) {
                                     jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", new HcData("False"));
                                 } else {
                                     jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", new HcData("True"));
                                 }
-                            } else if (l.Compare(new HcData((short) 10), false, '=').True()) {
+                            } else if (i.Compare(new HcData((short) 10), false, '=').True()) {
                                 jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", pctrl.getProperty("width"));
                             }
                         }
@@ -2152,17 +2141,15 @@ public class jmatedesigner_jmateform extends form {
                 jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("col", new HcData((short) 0));
                 jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.ajmateform.dims(i).dims(new HcData((short) 0)).getElement());
                 jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("col", new HcData((short) 1));
-                HcData l = new HcData();
-                l.HcAssign(i);
-                if (l.Compare(new HcData((short) 0), false, '=').True()) {
+                if (i.Compare(new HcData((short) 0), false, '=').True()) {
                     jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", new HcData(this).getProperty("backcolor"));
-                } else if (l.Compare(new HcData((short) 1), false, '=').True()) {
+                } else if (i.Compare(new HcData((short) 1), false, '=').True()) {
                     jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", new HcData(this).getProperty("caption"));
-                } else if (l.Compare(new HcData((short) 2), false, '=').True()) {
+                } else if (i.Compare(new HcData((short) 2), false, '=').True()) {
                     jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", new HcData(this).getProperty("height"));
-                } else if (l.Compare(new HcData((short) 3), false, '=').True()) {
+                } else if (i.Compare(new HcData((short) 3), false, '=').True()) {
                     jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", new HcData(this).getProperty("tag"));
-                } else if (l.Compare(new HcData((short) 4), false, '=').True()) {
+                } else if (i.Compare(new HcData((short) 4), false, '=').True()) {
                     jmatedesigner_baseclass.jmatedesigner_frmproperties.getProperty("propertysheet").setProperty("text", new HcData(this).getProperty("width"));
                 }
                 i.HcAssign(HcData.HcExpress(i, _step23, '+'));
