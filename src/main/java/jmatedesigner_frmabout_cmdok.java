@@ -24,34 +24,34 @@ public class jmatedesigner_frmabout_cmdok implements CommandButtonListener,Seria
 	{
 		source.cmdok_click();
 	}
-	public void dragdrop(Component arg0,float x,float y)
+	public void dragdrop(Component source,float x,float y)
 	{
 	}
-	public void dragover(Component arg0,float x,float y,short state)
+	public void dragover(Component source,float x,float y,short state)
 	{
 	}
 	public void gotfocus()
 	{
 	}
-	public void keydown(short arg0,short arg1)
+	public void keydown(short keycode,short shift)
 	{
 	}
-	public void keypress(short arg0)
+	public void keypress(short keyascii)
 	{
 	}
-	public void keyup(short arg0,short arg1)
+	public void keyup(short keycode,short shift)
 	{
 	}
 	public void lostfocus()
 	{
 	}
-	public void mousedown(short arg0,short arg1,float x,float y)
+	public void mousedown(short button,short shift,float x,float y)
 	{
 	}
-	public void mousemove(short arg0,short arg1,float x,float y)
+	public void mousemove(short button,short shift,float x,float y)
 	{
 	}
-	public void mouseup(short arg0,short arg1,float x,float y)
+	public void mouseup(short button,short shift,float x,float y)
 	{
 	}
 }

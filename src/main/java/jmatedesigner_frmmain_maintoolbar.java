@@ -46,19 +46,19 @@ public class jmatedesigner_frmmain_maintoolbar implements ToolbarListener,Serial
 	public void dblclick()
 	{
 	}
-	public void dragdrop(Component arg0,float x,float y)
+	public void dragdrop(Component source,float x,float y)
 	{
 	}
-	public void dragover(Component arg0,float x,float y,short state)
+	public void dragover(Component source,float x,float y,short state)
 	{
 	}
-	public void mousedown(short arg0,short arg1,float x,float y)
+	public void mousedown(short button,short shift,float x,float y)
 	{
 	}
-	public void mousemove(short arg0,short arg1,float x,float y)
+	public void mousemove(short button,short shift,float x,float y)
 	{
 	}
-	public void mouseup(short arg0,short arg1,float x,float y)
+	public void mouseup(short button,short shift,float x,float y)
 	{
 	}
 }

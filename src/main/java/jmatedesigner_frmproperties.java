@@ -63,7 +63,8 @@ cmbxbuffer.setProperty("visible", new HcData(0));
 cmbxbuffer.setProperty("name", new HcData("cmbxBuffer"));
 cmbxbuffer.setProperty("tabindex", new HcData(3));
 cmbxbuffer.setProperty("left", new HcData(1080));
-// Order matters: cmbxbuffer_click maps "True" to -1 and any other text to 0.
+// "True" is item 0, paired with item data -1 above; cmbxbuffer_click maps the text "True" to -1
+// and any other text to 0.
 String[] alist = {"True","False"};
 cmbxbuffer.setProperty("list", new HcData(alist));
 cmbxbuffer.setProperty("top", new HcData(600));

@@ -52,7 +52,7 @@ public class jmatedesigner_frmproperties_txtbuffer implements TextBoxListener , 
 			// Unlike keydown, nothing here catches errors from the handler.
 			source.txtbuffer_dblclick();
 	}
-	public void keypress(short keycode) {
+	public void keypress(short keyascii) {
 
 	}
 
@@ -60,30 +60,30 @@ public class jmatedesigner_frmproperties_txtbuffer implements TextBoxListener , 
 
 	}
 
-	public void mouseup(short button, short shift, float xpanel1, float ypanel1) {
+	public void mouseup(short button, short shift, float x, float y) {
 
 	}
 
-	public void mousedown(short button, short shift, float xpanel1, float ypanel1) {
+	public void mousedown(short button, short shift, float x, float y) {
 
 	}
 
-	public void mousemove(short button, short shift, float xpanel1, float ypanel1) {
+	public void mousemove(short button, short shift, float x, float y) {
 
 	}
 
-	public void dragover(Component source1, float xpanel1, float ypanel1,
+	public void dragover(Component source, float x, float y,
 				 short state) {
 	}
 
-	public void dragdrop(Component source1, float xpanel1, float ypanel1) {
+	public void dragdrop(Component source, float x, float y) {
 
 	}
-	public void linkopen(short noe) {
+	public void linkopen(short cancel) {
 
 	}
 
-	public void linkerror(short source1) {
+	public void linkerror(short errornumber) {
 
 	}
 

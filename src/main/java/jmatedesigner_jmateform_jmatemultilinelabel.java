@@ -66,7 +66,7 @@ public class jmatedesigner_jmateform_jmatemultilinelabel  implements LabelListen
 	{
 	}
 
-	public void linkopen(short errornumber)
+	public void linkopen(short cancel)
 	{
 	}
 

@@ -89,7 +89,7 @@ public class jmatedesigner_jmateform_jmatetextfield  implements TextBoxListener,
 	{
 	}
 
-	public void linkopen(short errornumber)
+	public void linkopen(short cancel)
 	{
 	}
 

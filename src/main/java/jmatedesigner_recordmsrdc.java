@@ -365,41 +365,39 @@ if( typecode.isNamed() ) { typecode = jmatedesigner_baseclass._parametersort(new
 
 HcData width = new HcData(0);
 
-HcData widthcase = new HcData();
-widthcase.HcAssign(typecode);
-if( widthcase.Compare(new HcData((short)2),false,'=').True()) {
+if( typecode.Compare(new HcData((short)2),false,'=').True()) {
 
 width.HcAssign(new HcData((short)800));
 
-} else if( widthcase.Compare(new HcData((short)3),false,'=').True()) {
+} else if( typecode.Compare(new HcData((short)3),false,'=').True()) {
 
 width.HcAssign(new HcData((short)1000));
 
-} else if( widthcase.Compare(new HcData((short)4),false,'=').True()) {
+} else if( typecode.Compare(new HcData((short)4),false,'=').True()) {
 
 width.HcAssign(new HcData((short)1200));
 
-} else if( widthcase.Compare(new HcData((short)5),false,'=').True()) {
+} else if( typecode.Compare(new HcData((short)5),false,'=').True()) {
 
 width.HcAssign(new HcData((short)2000));
 
-} else if( widthcase.Compare(new HcData((short)6),false,'=').True()) {
+} else if( typecode.Compare(new HcData((short)6),false,'=').True()) {
 
 width.HcAssign(new HcData((short)2200));
 
-} else if( widthcase.Compare(new HcData((short)7),false,'=').True()) {
+} else if( typecode.Compare(new HcData((short)7),false,'=').True()) {
 
 width.HcAssign(new HcData((short)2400));
 
-} else if( widthcase.Compare(new HcData((short)8),false,'=').True()) {
+} else if( typecode.Compare(new HcData((short)8),false,'=').True()) {
 
 width.HcAssign(new HcData((short)2400));
 
-} else if( widthcase.Compare(new HcData((short)10),false,'=').True()) {
+} else if( typecode.Compare(new HcData((short)10),false,'=').True()) {
 
 width.HcAssign(new HcData((short)2800));
 
-} else if( widthcase.Compare(new HcData((short)12),false,'=').True()) {
+} else if( typecode.Compare(new HcData((short)12),false,'=').True()) {
 
 width.HcAssign(new HcData((short)2800));
 
