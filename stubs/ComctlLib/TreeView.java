@@ -86,10 +86,6 @@ public class TreeView extends Control
 	public HcData get(String name, HcData[] args) throws HcException
 	{
 		if (name.equals("nodes")) return args.length == 1 ? new HcData(node(args[0])) : new HcData(nodes);
-		if (name.equals("selecteditem")) {
-			for (Node n : all) if (n.num("selected", 0) != 0) return new HcData(n);
-			return new HcData();
-		}
 		return super.get(name, args);
 	}
 

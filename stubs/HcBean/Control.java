@@ -197,7 +197,7 @@ public abstract class Control extends Bag
 	/** A Visual Basic colour: red + green * 256 + blue * 65536, or a system colour when the high bit is set. */
 	public static Color color(HcData v)
 	{
-		long c = (long) v.toInt();
+		long c = v.toInt();
 		if (c < 0) {
 			int i = (int) (c & 0xFF);
 			return i == 5 || i == 9 || i == 14 ? Color.white : i == 0 || i == 4 || i == 15 ? new Color(0xC0C0C0)

@@ -12,7 +12,6 @@ import HcType.HcObject;
 import RErr.HcException;
 
 import java.awt.BorderLayout;
-import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;

@@ -26,9 +26,10 @@ public class MSGBOX
 	}
 
 	/**
-	 * Shows prompt with the buttons of style (0 OK, 1 OK Cancel, 3 Yes No Cancel, 4 Yes No, 5 Retry
-	 * Cancel; 16, 32, 48, 64 add an icon) and returns the code of the one pressed: OK 1, Cancel 2,
-	 * Retry 4, Yes 6, No 7. Closing the box answers Cancel where there is one, else the only button.
+	 * Shows prompt with the buttons of style (0 OK, 1 OK Cancel, 2 Abort Retry Ignore, 3 Yes No
+	 * Cancel, 4 Yes No, 5 Retry Cancel; 16, 32, 48, 64 add an icon) and returns the code of the one
+	 * pressed: OK 1, Cancel 2, Abort 3, Retry 4, Ignore 5, Yes 6, No 7. Closing the box answers
+	 * Cancel where there is one, No for Yes No, Ignore for Abort Retry Ignore, else OK.
 	 */
 	public static int box(form owner, String prompt, int style, String title)
 	{

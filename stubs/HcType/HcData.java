@@ -170,8 +170,8 @@ public class HcData
 			String s = toString(), t = o == null ? "" : o.toString();
 			c = text ? s.compareToIgnoreCase(t) : s.compareTo(t);
 		} else {
-			HcData p = this, q = o == null ? new HcData() : o;
-			try { c = Double.compare(p.toDouble(), q.toDouble()); }
+			HcData q = o == null ? new HcData() : o;
+			try { c = Double.compare(toDouble(), q.toDouble()); }
 			catch (HcException e) { c = v instanceof String ? 1 : -1; }   // a number sorts before a text
 		}
 		switch (op) {

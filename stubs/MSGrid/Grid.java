@@ -19,7 +19,7 @@ import java.util.Map;
 
 public class Grid extends Control
 {
-	private static final int ROW = 16;
+	private static final int ROW_HEIGHT = 16;
 	private final Map<String, String> cells = new HashMap<>();
 	private final Map<Integer, Integer> widths = new HashMap<>();
 
@@ -31,7 +31,7 @@ public class Grid extends Control
 		{
 			public void mousePressed(MouseEvent e)
 			{
-				int r = Math.min(e.getY() / ROW, num("rows", 2) - 1), c = 0;
+				int r = Math.min(e.getY() / ROW_HEIGHT, num("rows", 2) - 1), c = 0;
 				for (int left = 0; c < num("cols", 2) - 1 && left + width(c) <= e.getX(); c++) left += width(c);
 				r = Math.max(r, num("fixedrows", 1));
 				c = Math.max(c, num("fixedcols", 1));
@@ -58,8 +58,6 @@ public class Grid extends Control
 			case "row": return new HcData(num("row", 0));
 			case "col": return new HcData(num("col", 0));
 			case "rows": return new HcData(num("rows", 2));
-			case "cols": return new HcData(num("cols", 2));
-			case "colwidth": return new HcData(widths.getOrDefault(args[0].toInt(), 1200));
 			default: return super.get(name, args);
 		}
 	}
@@ -86,11 +84,11 @@ public class Grid extends Control
 				boolean fixed = r < num("fixedrows", 1) || c < num("fixedcols", 1);
 				boolean current = r == num("row", 0) && c == num("col", 0) && !fixed;
 				g.setColor(fixed ? new Color(0xC0C0C0) : current ? new Color(0, 0, 128) : comp.getBackground());
-				g.fillRect(left, r * ROW, width(c), ROW);
+				g.fillRect(left, r * ROW_HEIGHT, width(c), ROW_HEIGHT);
 				g.setColor(Color.gray);
-				g.drawRect(left, r * ROW, width(c), ROW);
+				g.drawRect(left, r * ROW_HEIGHT, width(c), ROW_HEIGHT);
 				g.setColor(current ? Color.white : Color.black);
-				g.drawString(cells.getOrDefault(r + "," + c, ""), left + 2, r * ROW + ROW - 4);
+				g.drawString(cells.getOrDefault(r + "," + c, ""), left + 2, r * ROW_HEIGHT + ROW_HEIGHT - 4);
 			}
 			left += width(c);
 		}

@@ -28,24 +28,7 @@ public class ComboBox extends Control
 	{
 		switch (name) {
 			case "text": return new HcData(choice().getSelectedIndex() < 0 ? "" : choice().getSelectedItem());
-			case "listindex": return new HcData(choice().getSelectedIndex());
-			case "listcount": return new HcData(choice().getItemCount());
 			default: return super.get(name, args);
-		}
-	}
-
-	public void let(String name, HcData[] args, HcData value) throws HcException
-	{
-		if (name.equals("listindex")) choice().select(value.toInt());
-		else super.let(name, args, value);
-	}
-
-	public HcData call(String name, HcData[] args) throws HcException
-	{
-		switch (name) {
-			case "additem": choice().add(args[0].toString()); return new HcData();
-			case "clear": choice().removeAll(); return new HcData();
-			default: return super.call(name, args);
 		}
 	}
 

@@ -39,9 +39,9 @@ public class Line extends Control
 
 	public void let(String name, HcData[] args, HcData value) throws HcException
 	{
-		boolean end = false;
-		for (int i = 0; i < 4; i++) if (name.equals(ENDS[i])) { end(i, value.toDouble() * (i % 2 == 0 ? form.fx() : form.fy())); end = true; }
-		if (!end) {
+		boolean endSet = false;
+		for (int i = 0; i < 4; i++) if (name.equals(ENDS[i])) { end(i, value.toDouble() * (i % 2 == 0 ? form.fx() : form.fy())); endSet = true; }
+		if (!endSet) {
 			double left = x, top = y;
 			super.let(name, args, value);
 			if (name.equals("left") || name.equals("top")) for (int i = 0; i < 4; i++) end(i, end(i) + (i % 2 == 0 ? x - left : y - top));

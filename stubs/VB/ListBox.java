@@ -27,10 +27,6 @@ public class ListBox extends Control
 	{
 		switch (name) {
 			case "text": return new HcData(list().getSelectedIndex() < 0 ? "" : list().getSelectedItem());
-			case "listindex": return new HcData(list().getSelectedIndex());
-			case "listcount": return new HcData(list().getItemCount());
-			case "list": return new HcData(list().getItem(args[0].toInt()));
-			case "selected": return new HcData(list().isIndexSelected(args[0].toInt()));
 			default: return super.get(name, args);
 		}
 	}
@@ -40,8 +36,7 @@ public class ListBox extends Control
 		if (name.equals("selected")) {
 			if (value.True()) list().select(args[0].toInt());
 			else list().deselect(args[0].toInt());
-		} else if (name.equals("listindex")) list().select(value.toInt());
-		else super.let(name, args, value);
+		} else super.let(name, args, value);
 	}
 
 	public HcData call(String name, HcData[] args) throws HcException
@@ -49,7 +44,6 @@ public class ListBox extends Control
 		switch (name) {
 			case "additem": list().add(args[0].toString()); return new HcData();
 			case "clear": list().removeAll(); return new HcData();
-			case "removeitem": list().remove(args[0].toInt()); return new HcData();
 			default: return super.call(name, args);
 		}
 	}

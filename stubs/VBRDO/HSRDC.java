@@ -109,14 +109,14 @@ public class HSRDC extends Control
 	{
 		g.setColor(comp.getBackground());
 		g.fillRect(0, 0, width, height);
-		int s = height, h = s / 4;
+		int s = height, arrow = s / 4;
 		for (int i = 0; i < 4; i++) {
 			int x = i < 2 ? i * s : width - (4 - i) * s, cx = x + s / 2, cy = s / 2, dir = i < 2 ? -1 : 1;
 			g.setColor(new Color(0xC0C0C0));
 			g.fill3DRect(x, 0, s, s, pressed != i);
 			g.setColor(Color.black);
-			g.fillPolygon(new int[] {cx + dir * h / 2, cx - dir * h / 2, cx - dir * h / 2}, new int[] {cy, cy - h, cy + h}, 3);
-			if (i == 0 || i == 3) g.fillRect(cx + dir * (h / 2 + 2) - (dir < 0 ? 1 : 0), cy - h, 2, 2 * h + 1);
+			g.fillPolygon(new int[] {cx + dir * arrow / 2, cx - dir * arrow / 2, cx - dir * arrow / 2}, new int[] {cy, cy - arrow, cy + arrow}, 3);
+			if (i == 0 || i == 3) g.fillRect(cx + dir * (arrow / 2 + 2) - (dir < 0 ? 1 : 0), cy - arrow, 2, 2 * arrow + 1);
 		}
 		g.setColor(comp.getForeground());
 		FontMetrics m = g.getFontMetrics();
@@ -500,7 +500,7 @@ public class HSRDC extends Control
 				case "rdocolumns":
 					if (rows == null) throw closed();
 					return new HcData(columns);
-				case "bookmark": return new HcData((Object) current());
+				case "bookmark": return new HcData(current());
 				default: return super.get(name, args);
 			}
 		}
