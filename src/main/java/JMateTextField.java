@@ -16,8 +16,8 @@ class JMateTextField extends TextField
 	public String Value = "";
 
 	/**
-	 * Position and size in pixels of the container, name, mask, visible, a flag (not used),
-	 * enabled, a flag, the maximum length and the mask's description (not used).
+	 * Position and size in pixels of the container, name, visible and enabled; the mask, the two
+	 * flags, the maximum length and the mask's description are taken but not used.
 	 */
 	JMateTextField(int x, int y, int w, int h, String name, String mask, boolean visible,
 		boolean flag, boolean enabled, boolean flag2, int maxLength, String maskDescription)

@@ -90,7 +90,7 @@ class BioLifeTest
 	@Test
 	void unknownKeyKeepsRecord() throws Exception
 	{
-		find(BioLife.BIOLIFE_COMMON_NAM, rows.get(3).split(",")[2]);
+		find(BioLife.BIOLIFE_COMMON_NAM, rows.get(3).split(",")[BioLife.BIOLIFE_COMMON_NAM]);
 		find(BioLife.BIOLIFE_COMMON_NAM, "Goldfish");
 		assertEquals(rows.get(3), shown());
 	}

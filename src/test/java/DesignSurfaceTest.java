@@ -32,14 +32,14 @@ class DesignSurfaceTest
 			"jmateradiobutton", "jmatelistbox", "jmatecombobox", "jmategroupbox", "jmateline", "jmateshape", "jmategraphic", "jmateanimation",
 			"jmatesoundclip", "jmatedbconnection", "jmatedb", "jmatetable", "jmatedbnavigator", "jmateopendialog", "jmatesavedialog"};
 	static form design;
-	static HcData main, props, sheet;
+	static HcData selectedTool, props, sheet;
 
 	@BeforeAll
 	static void start()
 	{
 		Ui.start();
 		design = (form) jmatedesigner_baseclass.jmatedesigner_jmateform.value();
-		main = jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.btn;
+		selectedTool = jmatedesigner_baseclass.jmatedesigner_jmatedesignermain.btn;
 		props = jmatedesigner_baseclass.jmatedesigner_frmproperties;
 		sheet = props.getProperty("propertysheet");
 	}
@@ -50,7 +50,7 @@ class DesignSurfaceTest
 		Component box = ((Control) jmatedesigner_baseclass.jmatedesigner_frmtoolbox.getProperty("toolboxtoolbar").value()).comp;
 		Ui.click(box, (t - 1) % 4 * 33 + 16, (t - 1) / 4 * 33 + 16, 1);
 		Ui.idle();
-		assertEquals(t, main.toInt());
+		assertEquals(t, selectedTool.toInt());
 	}
 
 	static Control place(int t, int x, int y)
@@ -91,7 +91,7 @@ class DesignSurfaceTest
 		return sheet.getProperty("text").toString();
 	}
 
-	/** A click on the value of row r in the property sheet; returns the component it reaches. */
+	/** A click on the value of the given row in the property sheet; returns the component it reaches. */
 	static Component value(int row)
 	{
 		Component reached = Ui.click(((Control) sheet.value()).comp, 100, row * 16 + 8, 1);
@@ -99,7 +99,7 @@ class DesignSurfaceTest
 		return reached;
 	}
 
-	/** A click on the value of row r in the property sheet, then on the text box shown over it: its text typed anew, and Enter. */
+	/** A click on the value of the given row in the property sheet, then on the text box shown over it: its text typed anew, and Enter. */
 	static void edit(int row, String text)
 	{
 		value(row);
@@ -114,7 +114,7 @@ class DesignSurfaceTest
 		key(field, KeyEvent.VK_ENTER);
 	}
 
-	/** A click on the value of row r in the property sheet, then a double-click on the text box it shows there. */
+	/** A click on the value of the given row in the property sheet, then a double-click on the text box it shows there. */
 	static void dblclick(int row)
 	{
 		value(row);
@@ -138,7 +138,7 @@ class DesignSurfaceTest
 			assertEquals(x, c.get("left", null).toInt());
 			assertEquals(y, c.get("top", null).toInt());
 			assertTrue(red(x - 2, y - 2), TOOLS[t]);
-			assertEquals(1, main.toInt());
+			assertEquals(1, selectedTool.toInt());
 			if (t == 6) assertEquals(11, sheet.getProperty("rows").toInt());
 			if (t == 12) assertEquals(104, c.get("x2", null).toInt() - c.get("x1", null).toInt());
 		}
@@ -148,7 +148,7 @@ class DesignSurfaceTest
 			Ui.click(design.client, 300, 200, 1);
 			Ui.answer("per form is allowed.", "OK");
 			assertEquals(before, design.controls.size());
-			assertEquals(1, main.toInt());
+			assertEquals(1, selectedTool.toInt());
 		}
 		Ui.click(design.client, 390, 280, 1);
 		Ui.idle();
