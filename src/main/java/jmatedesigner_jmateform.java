@@ -1213,8 +1213,8 @@ public class jmatedesigner_jmateform extends form {
             jmatedesigner_baseclass.jmatedesigner_frmcoords.getProperty("label8").setProperty("caption", HcData.HcExpress(new HcData("xHEIGHT: "), hcconvert.STR(xheight), '+'));
             // The resize zones are tested in order and the first match wins. x and y come from the
             // control's mousemove. xwidth and xheight are the control's own size multiplied by
-            // 14.4, so a control 100 wide spans 0 to 1440 here. A point more than 30 units inside every
-            // edge is the body. There the arrow cursor is restored and any resize in progress
+            // 14.4, so a control 100 wide spans 0 to 1440 here. A point more than 30 units inside
+            // every edge is the body. There the arrow cursor is restored and any resize in progress
             // ends, so a later mousedown in the body will not start sizing.
             if (HcData.HcExpress(HcData.HcExpress(HcData.HcExpress(x.Compare(new HcData((short) 30), false, '>'), x.Compare(HcData.HcExpress(xwidth, new HcData((short) 30), '-'), false, '<'), 'A'), y.Compare(new HcData((short) 30), false, '>'), 'A'), y.Compare(HcData.HcExpress(xheight, new HcData((short) 30), '-'), false, '<'), 'A').True()) {
                 pctrl.setProperty("mousepointer", jmatedesigner_baseclass.vbarrow);
